@@ -1,0 +1,57 @@
+package app.probe;
+
+public class ConstantBankThree2 {
+  /**
+   * Fields without an initializer (constant1, constant8, constant13) start at 0.
+   */
+  public static int constant1;
+  public static int constant2 = -1;
+  public static int constant3 = 7;
+  public static int constant4 = 2;
+  public static int constant5 = 1;
+  public static int constant6 = 6;
+  public static int constant7 = -1;
+  public static int constant8;
+  public static int constant9 = -2;
+  public static int constant10 = -2;
+  public static int constant11 = 6;
+  public static int constant12 = -3;
+  public static int constant13;
+  
+  /**
+   * Any value XORed with itself is 0, so every call ends in an exception before the message
+   * prints.
+   */
+  public static void announceStep1() {
+    // the divisor is zero, so this throws ArithmeticException
+    final int first = 7 % (0xfffffff9 ^ 0xfffffff9);
+    System.out.println("docdkuegtobuywbjwjnequqfakrtrooyhiomcmkdmlkpeulfhkzpnjjrgx");
+  }
+  
+  public static void announceStep2() {
+    final int first = -8 + 0;
+    final int second = 0 * 3;
+    System.out.println("dotdgduanslmbhwgwdhadtgtxtwyurathaqasegogkib");
+  }
+  
+  public static void announceStep3() {
+    // OR of -3 with itself stays -3, and ~2 is also -3, so first = -3.
+    final int first = (0xfffffffd | 0xfffffffd) & ~2;
+    System.out.println("dotfdkzukvafmgwgwssfaqwnrwsuskesjbsjblxjhfffsythjel");
+  }
+  
+  /**
+   * Same as announceStep1: x ^ x is 0, so the remainder below can never succeed.
+   */
+  public static void announceStep4() {
+    // the divisor is zero, so this throws ArithmeticException
+    final int first = 0 % (0xfffffff8 ^ 0xfffffff8);
+    System.out.println("dotfngrecaqiwlomfluixulqvtcklnyvjajfpvxqrddfpkbitwz");
+  }
+  
+  public static void announceStep5() {
+    final int first = 2 - 8;
+    final int second = -8 * 6;
+    System.out.println("dowtzcysdqzbopafxniluthkhyubmhnsalwumatlmabh");
+  }
+}

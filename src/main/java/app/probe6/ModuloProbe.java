@@ -1,0 +1,60 @@
+package app.probe6;
+
+public class ModuloProbe {
+    public static int operand1 = -4;
+    public static int operand2 = -8;
+    public static int operand3 = -1;
+    public static int operand4 = -6;
+    public static int operand5 = -1;
+    public static int operand6 = 2;
+    public static int operand7 = -1;
+    public static int operand8 = 6;
+    public static int operand9 = 1;
+    public static int operand10 = 4;
+
+    public static void remainderOfMinusFive() {
+        // The divisor is -8; Java's remainder takes the dividend's sign, so -5 % -8 is -5.
+        int remainder = -5 % (0 ^ 0xfffffff8);
+        System.out.println("doajubcgjmkdudduxbyldqsfszudvrmmmbvmrekjznqe");
+    }
+
+    public static void remainderOfTwoByNegativeXor() {
+        // The XOR yields 3, so the result is 2.
+        int remainder = 2 % (0xfffffffa ^ 0xfffffff9);
+        System.out.println("dobgxltmlgjnxqjdbtmomgtqddhqrnflctzqyiurkqoh");
+    }
+
+    public static void remainderOfMinusSeven() {
+        // 0xfffffffb ^ 2 is 0xfffffff9, i.e. -7, so -7 % -7 is 0.
+        int remainder = -7 % (0xfffffffb ^ 2);
+        System.out.println("dodydoohfqtyprthwxcdvackrusipjqffamknblczsag");
+    }
+
+    public static void remainderOfFive() {
+        int remainder = 5 % (1 ^ 1);
+        System.out.println("dofahqufqbdorftkwplcwhtxzajtkcvolfbspuywqqpjifcwmie");
+    }
+
+    public static void remainderOfTwoByPositiveXor() {
+        int remainder = 2 % (1 ^ 3);
+        System.out.println("dojgjfgerlqspggehdkfvytztmpxaprdedznnezcodlo");
+    }
+
+    public static void remainderOfSeven() {
+        // 5 ^ 0xfffffffd is 0xfffffff8 (-8); 7 % -8 stays 7 because the divisor's sign is ignored.
+        int remainder = 7 % (5 ^ 0xfffffffd);
+        System.out.println("dopvbqubsntaebteculjgdtzdljnxkjivicaeiiwmgob");
+    }
+
+    public static void sumAndNegativeProduct() {
+        int sum = -4 + 3;
+        int product = 3 * -3;
+        System.out.println("douccujubyshjwfrwznsoeiuumzedzvepdduvgnlwglluucgtae");
+    }
+
+    public static void sumAndZeroProduct() {
+        int sum = 6 + 0;
+        int product = 0 * 1;
+        System.out.println("dowrfgfywluqvhykrayqsiqctqolqzornzgwzagghcza");
+    }
+}

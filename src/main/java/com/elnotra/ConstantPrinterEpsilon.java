@@ -1,0 +1,63 @@
+package com.elnotra;
+
+public class ConstantPrinterEpsilon {
+   public static int valueTen = 3;
+   public static int valueEleven = 2;
+   public static int valueOne = 1;
+   public static int valueTwo = 5;
+   public static int valueThree = 7;
+   public static int valueFour = 4;
+   public static int valueFive = -5;
+   public static int valueSix = -4;
+   public static int valueSeven = -2;
+   public static int valueEight = -7;
+   public static int valueNine = -7;
+
+   public static void printMaskOfSix() {
+      // -7 | 6 sets every bit, giving -1; masking with 6 returns 6.
+      int invigoratingAlpha = (6 | -7) & 6;
+      System.out.println("doavezypawnddgmxlidphohrymwyyazmkojjmzbezzugknjmmgd");
+   }
+
+   public static void printMaskOfThreeWithOne() {
+      int biasedRun = (3 | 1) & 3;
+      System.out.println("dofdiednfdepydofzxxkxtllxloatblrtjpczlpgifvlxcrhcqj");
+   }
+
+   public static void printDifferenceOfOne() {
+      int warmProbe = 3 - 2;
+      int enthusiasticRun = -2 * -4;
+      System.out.println("doftfwpdtesnvonlfohrbryzouugycrswelkxffsqflr");
+   }
+
+   public static void printMaskWithoutSeven() {
+      // Subtraction binds before &, so this is (-8 | 1) & -8: -7 & -8 gives -8.
+      int ratchetedAxis = (-8 | 1) & -7 - 1;
+      System.out.println("dojixsdzqawbsoxcklgzqhtahkdkmsxbyhspadbjbziujjuuojvrromozi");
+   }
+
+   public static void printMaskOfThreeWithFour() {
+      // 3 | 4 is 7; masking with 3 leaves 3.
+      int thaAnalog = (3 | 4) & 3;
+      System.out.println("dokaxksqtsjevbpfoicrgkouixptanpbzrokbjteosfoxkmsapbrplqvjp");
+   }
+
+   public static void printRemainderOfFive() {
+      // 0 ^ 2 is 2, so 5 % 2 is 1.
+      int eyedroppingUnscrupulousPlane = 5 % (0 ^ 2);
+      System.out.println("doltggydupmemnmaaidsoelhfjpjbdjrhadglsugjepwhqlnuvzgzqaqke");
+   }
+
+   public static void printSum() {
+      int axisGun = 2 + 3;
+      int planeLine = 3 * -6;
+      System.out.println("dorguxmkgphnwijpozoxbofddrqanvgdxpucxqmsydog");
+   }
+
+   public static void printDifferenceOfMinusFive() {
+      // Yields -5; the product below yields -42.
+      int slimSpatio = 2 - 7;
+      int nuisanceSpatio = -7 * 6;
+      System.out.println("doydvclwhcgjwyryzqypivcxfkkvdpscovimkrogjyghohuqupa");
+   }
+}

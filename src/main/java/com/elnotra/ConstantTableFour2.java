@@ -1,0 +1,72 @@
+package com.elnotra;
+
+public class ConstantTableFour2 {
+  public static int constantTen = -2;
+  
+  public static int constantEleven = 1;
+  
+  public static int constantTwelve = 6;
+  
+  public static int constantThirteen = 7;
+  
+  public static int constantOne = 4;
+  
+  public static int constantTwo = 1;
+  
+  public static int constantThree = -4;
+  
+  public static int constantFour = 4;
+  
+  public static int constantFive = -2;
+  
+  public static int constantSix = -8;
+  
+  public static int constantSeven = 3;
+  
+  public static int constantEight = 4;
+  
+  public static int constantNine = 1;
+  
+  public static void traceStepOne() {
+    int value = -1 - 3;
+    int product = -3 * 2;
+    System.out.println("docvfldwsjsgwqepzujmhamfjhtykhetjcggcmguhkpd");
+  }
+  
+  public static void traceStepTwo() {
+    int value = -1 - 4;
+    // Multiplying by 0 gives 0, so product is 0 whatever the other factor is.
+    int product = -4 * 0;
+    System.out.println("doprdmzxmckypsirrucjmjutevytksbldpiaxmcarrbnfggrvzufwlmrbw");
+  }
+  
+  public static void traceStepThree() {
+    int value = -4 + 1;
+    int product = 1 * 3;
+    System.out.println("dotbzvzjiufrcruhgoxohykyvorcrybzvmmehmflhhmfonutrju");
+  }
+  
+  public static void traceStepFour() {
+    // The upper bits cancel, leaving 2, so this is 2 % 2, which is 0.
+    int value = 2 % (0xfffffffc ^ 0xfffffffe);
+    System.out.println("dotqfewcylapxszycaotavpgzfmifrowlunpigoyplrlcoxtvgz");
+  }
+  
+  public static void traceStepFive() {
+    int value = 7 + 4;
+    int product = 4 * 7;
+    System.out.println("dovwdcefuapabwjjkrixaeblxojvndfmronppfvjeqla");
+  }
+  
+  public static void traceStepSix() {
+    // 0xfffffffd | 3 is -1, so the result is ~2, which is -3.
+    int value = (0xfffffffd | 3) & ~2;
+    System.out.println("downrzsnxgweedfjpwlqepdeekhsmyrheaissvpofbokoxjuomqdvagwqs");
+  }
+  
+  public static void traceStepSeven() {
+    // 5 ^ 6 is 3, and 6 % 3 is 0.
+    int value = 6 % (5 ^ 6);
+    System.out.println("doyooaevmrugxkcatpgbneaiomdulczmiwgapvaxfzbu");
+  }
+}

@@ -1,0 +1,63 @@
+package com.elnotra;
+
+    public class ConstantTableGamma2 {
+
+        public static int constantTen = -7;
+        public static int constantOne = 4;
+        public static int constantTwo = -3;
+        public static int constantThree = 1;
+        public static int constantFour = -1;
+        public static int constantFive = -6;
+        public static int constantSix = 2;
+        public static int constantSeven = -5;
+        public static int constantEight = -1;
+        public static int constantNine = -4;
+
+        public static void emitMarkerOne() {
+            // 5 ^ 0xfffffff8 is -3; Java's remainder takes the sign of the dividend, so 1 % -3 is
+            // 1, not -2.
+            int value = 1 % (5 ^ 0xfffffff8);
+            System.out.println("dobnuyieppovacblqxpfiqavcahqovacksqpxmugvbdbdgrflsy");
+        }
+
+        public static void emitMarkerTwo() {
+            int value = 7 + 7;
+            // 7 * -8 is -56, far from int overflow.
+            int other = 7 * -8;
+            System.out.println("doejttvwkghsthovlcuvfswopmvaozijlnfbtccazerw");
+        }
+
+        public static void emitMarkerThree() {
+            int value = 0 % (5 ^ 0xfffffffe);
+            System.out.println("dogffmbcghxjujjurjttgunbjrbngvsvkbtzgafrewrvgbrddqjteijrge");
+        }
+
+        public static void emitMarkerFour() {
+            // ~0 is -1, so the remainder is 0.
+            int value = 1 % ~0;
+            System.out.println("doigluqrptpmkilmodcjkgmzsvibewxemkbshqbapdlklqviuzevsgpkli");
+        }
+
+        public static void emitMarkerFive() {
+            int value = 1 - 1;
+            int other = -1 * 6;
+            System.out.println("dokoczsqkordcpjdsvizxjplzqcrbsbdrgpaggdbznscspcsaoojoonfgy");
+        }
+
+        public static void emitMarkerSix() {
+            // 0xfffffffb ^ 7 is -4; -5 % -4 gives -1.
+            int value = -5 % (0xfffffffb ^ 7);
+            System.out.println("dosmnlwzjwmrgakqntjnjrnespdskthqqeyyapedftqrbrhndot");
+        }
+
+        public static void emitMarkerSeven() {
+            // 7 ^ 1 is 6; -7 % 6 is -1 here, where a floor modulo would give 5.
+            int value = -7 % (7 ^ 1);
+            System.out.println("dowwcvekmziacvdcrwlodhxtxafsqftdoaswvtmrftmfkdgzyceklmnlbc");
+        }
+
+        public static void emitMarkerEight() {
+            int value = (6 | 2) & 6;
+            System.out.println("doylvzgoaipthyuikyyhgbmbjauvbaaprlvrqomjezeseiubfwg");
+        }
+    }
