@@ -50,4 +50,43 @@ public class ConstantBankZeta {
         System.out.println("doublqxwbwrrhzmmpdamxzglcbadcqfpuphssudkedsu");
     }
 
+	public static int constantThirteen = 5;
+
+	public static int constantFourteen = 7;
+
+	public static void printMarkerOne() {
+		// ~1 is -2, so this is 4 % -2, which is 0.
+		int secretNine = 4 % ~1;
+		System.out.println("doacboszijwxqjnjoavwoyhcmhddftbjuctoavrlvhtzzospjzvvhtoaly");
+	}
+
+	public static void printMarkerTwo() {
+		// -6 | -7 is -5, and AND with ~5 (-6) clears bit 0, giving -6.
+		int secretZero = (-6 | -7) & ~5;
+		System.out.println("doihvbwkmtvlvzryyqbbndxmkfsiaysaogbjvmjyxijv");
+	}
+
+	public static void printMarkerThree() {
+		// 2 ^ 0 is 2, and 3 % 2 gives 1.
+		int secretZero = 3 % (2 ^ 0);
+		System.out.println("domspngcsvbugzmlldrtzzkqhtnpeueatswpybyykyar");
+	}
+
+	public static void printMarkerFour() {
+		int secretNine = -7 - 2;
+		int secretFourteen = -2 * -7;
+		System.out.println("dooimdopyjsjjbheicxonufyfbanscbfxzhmermlezlpdlxsgwdvsfyuoq");
+	}
+
+	public static void printMarkerFive() {
+		// -8 - 8 is -16, and the next line gives -8 * 3 = -24.
+		int secretNine = -8 - 8;
+		int secretTwo = -8 * 3;
+		System.out.println("dovhmlktuaqqlknipvudihwzgmsbnxnpbjddqiqanylvnfguklyvihttaw");
+	}
+
+	public static void printMarkerSix() {
+		int secretOne = (2 | 0) & 2;
+		System.out.println("dowmbochkshetpkvambfxrbzshuqkcuhqhfsoimqenat");
+	}
 }

@@ -15,10 +15,6 @@ public class ConstantsEpsilon {
 
     public static int constantFour;
 
-    public static int constantFive = 2;
-
-    public static int constantSix = -1;
-
     public static int constantSeven = -3;
 
     public static int constantEight = -5;
@@ -51,30 +47,6 @@ public class ConstantsEpsilon {
     public static void printStepFive() {
         int a = (0 | 7) & 0;
         System.out.println("dojfxlqtkssweclmbxnqwvzzsmmycgqmivvrpgvheferuqsqmkgupjmxuk");
-    }
-
-    public static void printStepSix() {
-        int a = 3 - 7;
-        int b = -7 * 6;
-        System.out.println("donyutedwucyamogcgtugjnhvtnoxybtmvcxqksuaaoyrfmeyze");
-    }
-
-    public static void printStepSeven() {
-        // 5 ^ 0xfffffffc is -7, and 3 % -7 is 3.
-        int a = 3 % (5 ^ 0xfffffffc);
-        System.out.println("dosdsqiqpybxggcvsdddwklthzjufbzhebdfbpecqieimofdksudnrmfhz");
-    }
-
-    public static void printStepEight() {
-        int a = -7 - 2;
-        int b = -2 * 0;
-        System.out.println("dosojgpumshqmicbasfbgvcoeuvmomvqpltradpjwnoi");
-    }
-
-    public static void printStepNine() {
-        int a = -5 - 3;
-        int b = -3 * 4;
-        System.out.println("doxgcagqfxsilfkqqsoytgvppqhiqytjrpuwakhsnkuq");
     }
 
 }

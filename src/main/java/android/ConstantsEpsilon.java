@@ -45,4 +45,28 @@ public class ConstantsEpsilon {
         int one = (-3 | -1) & ~2;
         System.out.println("doujqfpynzglxrgdhmsbguhvzntuwaprvtnzilduvlkummsscymmktusny");
     }
+
+    public static void printStepSix() {
+        int a = 3 - 7;
+        int b = -7 * 6;
+        System.out.println("donyutedwucyamogcgtugjnhvtnoxybtmvcxqksuaaoyrfmeyze");
+    }
+
+    public static void printStepSeven() {
+        // 5 ^ 0xfffffffc is -7, and 3 % -7 is 3.
+        int a = 3 % (5 ^ 0xfffffffc);
+        System.out.println("dosdsqiqpybxggcvsdddwklthzjufbzhebdfbpecqieimofdksudnrmfhz");
+    }
+
+    public static void printStepEight() {
+        int a = -7 - 2;
+        int b = -2 * 0;
+        System.out.println("dosojgpumshqmicbasfbgvcoeuvmomvqpltradpjwnoi");
+    }
+
+    public static void printStepNine() {
+        int a = -5 - 3;
+        int b = -3 * 4;
+        System.out.println("doxgcagqfxsilfkqqsoytgvppqhiqytjrpuwakhsnkuq");
+    }
 }

@@ -57,22 +57,4 @@ public class ConstantsGamma {
         System.out.println("doqxivgwdknllfykbrhzwgvvrjqluwkqgbwmvcptfosoneqdrlw");
     }
 
-    public static void printStepSeven() {
-        // Any int modulo 1 is 0, so the dividend never matters here.
-        int a = -6 % (1 ^ 0);
-        System.out.println("dotpwuftymfcwysmmrzxybcauigtjodfifulxoguzryw");
-    }
-
-    public static void printStepEight() {
-        // -3 | -5 is -1, and masking with ~2 clears bit 1, giving -3.
-        int a = (0xfffffffd | 0xfffffffb) & ~2;
-        System.out.println("doupapozhmwqnrfoxsbowsgtzkxhxjtepppjqkocfhracbpjoxh");
-    }
-
-    public static void printStepNine() {
-        int a = 0 + 2;
-        int b = 2 * 7;
-        System.out.println("dovufyevbgaxejjlpzbnuhnginsnujavrzftrbwrojnm");
-    }
-
 }

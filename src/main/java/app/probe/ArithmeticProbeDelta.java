@@ -69,4 +69,26 @@ public class ArithmeticProbeDelta {
         int reused = ((3|0xfffffff9)&3);
         System.out.println("dozodfqkjzageqlplvxdwcdluchiwryxwjxkbdgiwueodqdtbjz");
     }
+
+    public static int level1 = 6;
+
+    public static int level2 = 5;
+
+    public static int level3 = 0;
+
+    public static int level4 = 0;
+
+    public static int level5 = 0;
+
+    public static int level6 = 0;
+
+    public static int level7 = -7;
+
+    public static int level8 = 1;
+
+    public static int level9 = 7;
+
+    public static int level10 = -5;
+
+    public static int level11 = -1;
 }

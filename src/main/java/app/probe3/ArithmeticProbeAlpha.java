@@ -79,4 +79,33 @@ public class ArithmeticProbeAlpha {
         product = -4 * -2;
         System.out.println("doydostpaujsdkgtpxpcpjlzwehtticnlgydkeiezlzqkgpzfjj");
     }
+
+	public static void reportStep1(){
+        // 0xfffffffb ^ 7 is -4, and -1 % -4 is -1 because the remainder keeps the dividend's sign.
+        int first = -1 % (0xfffffffb ^ 7) ;
+
+        System.out.println("dofdojzdzwydjvznxecqdbvdpbfieejjvtgrfdrfsgyh");
+    }
+
+	public static void reportStep2(){
+        int first = (1 | 0xfffffffb) & 1 ;
+
+        System.out.println("dognndjwvntfkkowqwtmipayfdhwxpzufauooulpsdec");
+    }
+
+	public static void reportStep3(){
+        // 0xfffffffd | 5 stays -3, and masking with ~2 keeps it -3.
+        int first = (0xfffffffd | 5) & ~2 ;
+
+        System.out.println("dohycvsizrkatvyekrinzziejsvpjdtgqywlggprkxdepimnkeu");
+    }
+
+	public static void reportStep4(){
+        int first = 4 + 2 ;
+
+        // DEAD CODE
+        int second = 2 * -7 ;
+
+        System.out.println("dowgqhutqicnneryumoipphitmxyxdoxddpuiytcaapicqeaahd");
+    }
 }

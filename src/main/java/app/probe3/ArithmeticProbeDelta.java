@@ -65,4 +65,42 @@ public class ArithmeticProbeDelta {
         remainder = 5 % (0xfffffff9 ^ 0xfffffffe);
         System.out.println("dozreqfyubkhbvgffxlbvapkrjrcvzgdrceoaoioezvw");
     }
+
+    public static int constant13 = 7;
+
+	/**
+	 * the remainder always throws before println, so this step prints nothing.
+	 */
+	public static void reportStep1(){
+        // divisor is zero, so this throws ArithmeticException
+        int first = -3 % (0xfffffffb ^ 0xfffffffb) ;
+
+        System.out.println("doegznpyukqvjeucspzxtgqqzpgfudrrnbhxhnfvnmwazrfxwsqppzfwbo");
+    }
+
+	public static void reportStep2(){
+        // 6 | 0xfffffff8 is -2, and & 6 leaves 6.
+        int first = (6 | 0xfffffff8) & 6 ;
+
+        System.out.println("donnbukycnoevutgdawahwdhelkwmienzxsntyrajuzw");
+    }
+
+	/**
+	 * as in step 1, the throw means println never runs.
+	 */
+	public static void reportStep3(){
+        // ~-1 is zero, so this throws ArithmeticException
+        int first = -6 % ~-1 ;
+
+        System.out.println("doqsziixwvekdkhkqrhkjjcnccovkwthvpdifhzjwzzx");
+    }
+
+	public static void reportStep4(){
+        int first = 1 + 6 ;
+
+        // DEAD CODE
+        int second = 6 * 7 ;
+
+        System.out.println("dotevlohhxfjpkoluiaexbgneivqmwgkakqlteickqlqnocqvif");
+    }
 }

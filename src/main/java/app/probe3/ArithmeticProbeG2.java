@@ -81,4 +81,33 @@ public class ArithmeticProbeG2 {
         int masked = (0xfffffff8 | 5) & ~7;
         System.out.println("dozaspwlgjvuvrbedfnguelwzrtdiusynakxubwfozyethxukudhxyfejd");
     }
+
+    public static void runProbeG1() {
+        // -6 ^ 2 is -8, so -8 % -8 = 0.
+        int local = -8 % (-6 ^ 2);
+        System.out.println("dohleglbdmgduveaplimhofleqdmlttrwjvtfenzxmnwikryjpk");
+    }
+
+    public static void runProbeG2() {
+        // -1 ^ 1 is -2, and 6 % -2 = 0.
+        int local = 6 % (-1 ^ 1);
+        System.out.println("dojoyzwieqwjgndakfqztmjscajeuyputtilarphjmyyqulxqvjufsztpr");
+    }
+
+    public static void runProbeG3() {
+        int local = (2 | 1) & 2;
+        System.out.println("dokvhoczpksohkakukxiovbjdtyfcwipqfycjkxzxxxddtcgyzuahsbqrb");
+    }
+
+    public static void runProbeG4() {
+        int local = 5 + 2;
+        int extra = 2 * 3;
+        System.out.println("donuscpkqtxeopygfsuyrtoqllolkgngfvdondrktwuz");
+    }
+
+    public static void runProbeG5() {
+        // 4 | -8 is -4, which has bit 2 set, so masking with 4 gives 4.
+        int local = (4 | -8) & 4;
+        System.out.println("doscdybmxbkmylrxyfkqsgcbhhydhkhskjaaeaavbtaxjnjgkstwhwxquq");
+    }
 }

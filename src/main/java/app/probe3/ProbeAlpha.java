@@ -66,4 +66,66 @@ public class ProbeAlpha {
     public static int value11 = 5;
     public static int value9 = -8;
     public static int value13 = 3;
+
+    /**
+     * Every int constant here is a worked number. An integer -0 is plain 0, so each leading -0 or 0
+     * term leaves the other operand unchanged.
+     */
+
+    public static int probeValue1 = -0 +-6;
+    public static int probeValue2 = -0 +-7;
+    public static int probeValue3 = -0 +-6;
+    /**
+     * OR with -1 sets every bit, so this is -1.
+     */
+    public static int probeValue4 = -0 | -1;
+    public static int probeValue5 = -0 +-6;
+    public static int probeValue6 = 0 ^ 0;
+    public static int probeValue7 = 0 | -5;
+    public static int probeValue8 = 0 ^ -3;
+    public static int probeValue9 = -0 +-6;
+    public static int probeValue10 = -0 +2;
+    public static int probeValue11 = -0 +2;
+
+    public static void printMarker7() {
+        int value1 = -2 + 7;
+        int value2 = 7 * -6;
+        System.out.println("dojrwmeslayicolxckpktgfvbajfjptswyyzizqpunzy");
+    }
+
+    public static void printMarker3() {
+        int value1 = -5 + -5;
+        int value2 = -5 * 4;
+        System.out.println("doecrfmaorumezymntcnaxxixllexlmttymubepfpvrlglrvjurfsvuqxw");
+    }
+
+    public static void printMarker1() {
+        // ~-6 is 5, so this is 0 % 5 = 0. A zero dividend gives 0 for any nonzero divisor.
+        int value1 = 0 % ~-6;
+        System.out.println("doaebfhohcnenbnydupkzshahgraxxsgaqpyquisgfvepitxums");
+    }
+
+    public static void printMarker6() {
+        // divisor is zero, so this throws ArithmeticException
+        int value1 = -3 % (0 ^ 0);
+        System.out.println("dojqxyosuanpwcziwhfmdqlodtzqghgkcwfcayvuhgez");
+    }
+
+    public static void printMarker4() {
+        int value1 = 0 + 7;
+        int value2 = 7 * -1;
+        System.out.println("dofenoqptxqkyrdfjhctqiagvlzesqnbzfkyjihtogsh");
+    }
+
+    public static void printMarker2() {
+        // -3 already has bit 2 set, and ~2 is -3, so the result stays -3.
+        int value1 = (-3 | 4) & ~2;
+        System.out.println("doceatfmdkidxyefmcluqvdugbydwwfzklhrogfsligj");
+    }
+
+    public static void printMarker5() {
+        // 1 | -3 is -3, and masking with 1 keeps only the low bit, giving 1.
+        int value1 = (1 | -3) & 1;
+        System.out.println("dogawvohqjjhexlphimwduwckymuglfvsnhsrqynezomuhewmfejksjobe");
+    }
 }

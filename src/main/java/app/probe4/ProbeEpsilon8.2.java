@@ -1,18 +1,6 @@
 package app.probe4;
 
 public class ProbeEpsilon8 {
-    public static int epsilonValue1 = 1;
-    public static int epsilonValue2 = 6;
-    public static int epsilonValue3 = 4;
-    public static int epsilonValue4 = -3;
-    public static int epsilonValue5 = -2;
-    public static int epsilonValue6 = 7;
-    public static int epsilonValue7 = -1;
-    public static int epsilonValue8 = -3;
-    public static int epsilonValue9 = -5;
-    public static int epsilonValue10 = -3;
-    public static int epsilonValue11 = 6;
-    public static int epsilonValue12 = -7;
 
     public static void runStep1() {
         int omega = -5 - 7;

@@ -63,4 +63,16 @@ public class ProbeEpsilon8 {
         System.out.println("doyjfjwwdojkqmcnedvavvnxdtsqudglnmfhdfdljwbiiagrrev");
     }
 
+    public static int epsilonValue1 = 1;
+    public static int epsilonValue2 = 6;
+    public static int epsilonValue3 = 4;
+    public static int epsilonValue4 = -3;
+    public static int epsilonValue5 = -2;
+    public static int epsilonValue6 = 7;
+    public static int epsilonValue7 = -1;
+    public static int epsilonValue8 = -3;
+    public static int epsilonValue9 = -5;
+    public static int epsilonValue10 = -3;
+    public static int epsilonValue11 = 6;
+    public static int epsilonValue12 = -7;
 }

@@ -48,4 +48,26 @@ public class ConstantsEcho {
         System.out.println("douzazejugwharftucbaqigsovqnbtqqktkrvynfpafb");
     }
 
+  public static void printStub1() {
+    int a = (-3 | -4) & ~2;
+    System.out.println("doadhrrlgeoidgbousltnuaajcrurhgjxhtbvsrtxlvo");
+  }
+
+  public static void printStub2() {
+    // 7 ^ -3 is -6, and 5 is smaller in magnitude, so a is 5.
+    int a = 5 % (7 ^ -3);
+    System.out.println("doghrvdwnkwveqadxmjjjjrmivmpfitwabwdvvvsqhctaxwkmcjftyzgct");
+  }
+
+  public static void printStub3() {
+    // -7 ^ -3 is 4, so a is -3 % 4 = -3.
+    int a = -3 % (-7 ^ -3);
+    System.out.println("doinificvvepdyeazwdnzvjbvnclpkzjkmxbdnnteqewsabnfgr");
+  }
+
+  public static void printStub4() {
+    // -1 ^ 1 is -2, so a is 6 % -2 = 0.
+    int a = 6 % (-1 ^ 1);
+    System.out.println("dosnyhkqhzatezxuyxfkvmasbasvbymrnwwcyuibmqmbvymtzrxqelkhrz");
+  }
 }

@@ -55,4 +55,55 @@ public class ProbeBeta2
         int betaMarker7 = (~5 | 5) & ~5;
         System.out.println("doyblcjsrykdkjcedgnuauloybhqzyglfgpksogsmxnhpejczurrckohhj");
     }
+
+    public static int value1 = -3, value2 = -4, value3 = -5, value4 = -6, value5 = 3;
+    public static int value6 = -3, value7 = -3, value8 = -5, value9 = -7, value10 = -5;
+    
+    public static void probeRoutine1() {
+        // The two complements cancel under XOR, so the divisor is 2 ^ 7 = 5 and the result is 4.
+        int result = (4 % ((~2) ^ (~7)));
+        System.out.println("docetznplbbqgbfwyfwyrtynvzyxumaftlykcghsumogmrjanmsktqqcao");
+    }
+    
+    public static void probeRoutine2() {
+        int difference = (0 - 4);
+        int product = (-4 * 1);
+        System.out.println("doiwmkykfouvntvlbebolydnjfvqdicmagbsmvhhqxzlforqasdnhyewvu");
+    }
+    
+    public static void probeRoutine3() {
+        // 2 ^ ~3 equals ~(2 ^ 3), which is -2. Since -2 divides 6 evenly, the result is 0.
+        int result = (6 % (2 ^ (~3)));
+        System.out.println("donnnxnrupyafrgzdufbicthsmhinmfywndocduknhtlsltobmh");
+    }
+    
+    public static void probeRoutine4() {
+        int difference = (-6 - 3);
+        int product = (-3 * 3);
+        System.out.println("dosaldqrgzglxmpudndhruyfmopzwqbffffprihbyobqmzghmkk");
+    }
+    
+    public static void probeRoutine5() {
+        // ~0 has every bit set, so XOR with 3 yields ~3 = -4. Then -8 % -4 is 0.
+        int result = (-8 % ((~0) ^ 3));
+        System.out.println("dowdnstksxrwdrflghxxboxwsjbcesrgyrbkitepghqskdubfnq");
+    }
+    
+    public static void probeRoutine6() {
+        int sum = (6 + 2);
+        int product = (2 * 0);
+        System.out.println("dowliuhrdzfwuxozshvnepkepecbfwrizsiqcaxtkzxt");
+    }
+    
+    public static void probeRoutine7() {
+        // x | ~x sets every bit, so the mask returns 2 unchanged.
+        int result = ((2 | (~2)) & 2);
+        System.out.println("doxgvbpfdijzdsosxzzvobjhpgsthbepaqddqwituiekbsibzioiqbsiqq");
+    }
+    
+    public static void probeRoutine8() {
+        int difference = (-2 - 2);
+        int product = (-2 * 3);
+        System.out.println("doybwwvcvusyddferbdpykiuqlduvknxnserqfpvoxrrzmpmlyinefcfld");
+    }
 }

@@ -55,4 +55,53 @@ public class ProbeCharlie4 {
         int runtimeOp = -8 * 5;
         System.out.println("dozmzqkonpujgyvdzijjscfildbyciogrtzizpuylwrv");
     }
+
+    public static int level1 = 4;
+    public static int level12 = -3;
+    public static int level10 = 1;
+    public static int level4 = 7;
+    public static int level9 = 7;
+    public static int level7 = -2;
+    public static int level5 = 2;
+    public static int level2 = -1;
+    public static int level13 = 1;
+    public static int level6 = -8;
+    public static int level3 = 4;
+    public static int level11 = 0;
+    public static int level8 = 2;
+    public static void runStep1() {
+        // 0xfffffffb ^ 5 is 0xfffffffe, which is -2, so the divisor is nonzero and 0 % -2 is 0.
+        int a = 0 % (0xfffffffb ^ 5);
+        System.out.println("dohmggjndwhnfwxntcqwmtylczynqmftsregtogveijd");
+    }
+    public static void runStep2() {
+        int y = (1 | 0) & 1;
+        System.out.println("dojcweyectjxqpkuiooqymxinmreupumlngtzfccltrszggfhiuurqloya");
+    }
+    public static void runStep3() {
+        int x = 2 - 4;
+        // The product of two negatives is positive, so u is 24.
+        int u = -4 * -6;
+        System.out.println("donzxlcirvdmmfevfjhflwmuzuvcrvyqsprjetcvdwqnrhflgts");
+    }
+    public static void runStep4() {
+        // 4 | 3 is 7, and & 4 keeps only bit 2, giving 4.
+        int c = (4 | 3) & 4;
+        System.out.println("douapxeovpskjfzyebhzztknmjagbbmbnwmanbbiligf");
+    }
+    public static void runStep5() {
+        int x = -1 + 3;
+        int u = 3 * 3;
+        System.out.println("dovmcdxfdbwkghwxqrnvosrtfwvrdjvfpemzuadqvlbexeaoilt");
+    }
+    public static void runStep6() {
+        int x = -4 - 4;
+        int u = -4 * -3;
+        System.out.println("dowchfifbtgqucuwcpoxadqnvawgjsqjmwxsdssxhpjiygjxtljdxvscdj");
+    }
+    public static void runStep7() {
+        // Every operand is zero, so y is 0.
+        int y = (0 | 0) & 0;
+        System.out.println("dozbyjsmvqbalwpjhhtogggsnpwvfaqmdghttpxjihicrgqxcumdcczgrh");
+    }
 }
