@@ -29,7 +29,7 @@ public class ConstantsFour {
 	}
 	
 	public static void report3(){
-		int divisor = 0^0;
+		int divisor = 0^1;
 		int remainder = -4%divisor;
 		System.out.println("dohvjoehzgsyvdhymoevxtbwmjdlutratdtrxtyiosueeijhorq");
 	}

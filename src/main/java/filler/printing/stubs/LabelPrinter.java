@@ -54,8 +54,7 @@ public class LabelPrinter
     }
     public static void printMinusOneModZero ()
     {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = -1 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int remainder = -1 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
         System.out.println("dousbqjqlxvbdjywacitljuzhwlrnbeebkvldblshbliwwhgxsd");
     }
 }

@@ -30,8 +30,7 @@ public class NamePrinter
     }
     public static void printMinusSixModZero ()
     {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = -6 % (3 ^ 3);
+        int remainder = -6 % (3 ^ 4);
         System.out.println("dohafqpvnbhwqhpyhgjfpasiiayzrmcoqyhikjzopnwhhswmukxoabqvey");
     }
     public static void printMaskedMinusEight ()

@@ -1,9 +1,5 @@
 package filler.printing.stubs;
 
-/**
- * each method evaluates its arithmetic before printing, so an expression that throws stops the
- * line from being printed
- */
 public class TracePrinter
 {
     public static int margin = -6;
@@ -32,8 +28,7 @@ public class TracePrinter
     }
     public static void printSixModZero ()
     {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 6 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        int remainder = 6 % (0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("dogzfdzawgpoqksdodlxdixeuqselbsztagicabxjkhwnmdujnf");
     }
     public static void printSevenMinusEight ()

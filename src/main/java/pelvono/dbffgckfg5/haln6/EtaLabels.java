@@ -31,9 +31,7 @@ public class EtaLabels {
     }
 
     public static void printFourthLabel() {
-        // A value XOR itself is always 0, so this remainder throws ArithmeticException and the
-        // println below never runs.
-        int i = -5 % (0xfffffff9 ^ 0xfffffff9);
+        int i = -5 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doxrimlfngsmpzllsqodazoppclujyjecmnkcxlcmkmoglorqczxdlsueh");
     }
 }
