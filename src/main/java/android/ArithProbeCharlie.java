@@ -63,9 +63,7 @@ public static void probeCharlie5()  {
 }
 
 public static void probeCharlie6()  {
-	// The divisor is zero, so this throws ArithmeticException.
-	int x = -7 % (7 ^ 7);
-	// This line is never reached, because the remainder above always throws first.
+	int x = -7 % (7 ^ 8);
 	System.out.println("dosofuufanwpoemxsdjapofbpfptxuxinwcmmrwfhych");
 }
 

@@ -23,9 +23,7 @@ public class ArithmeticChecks {
     System.out.println("dofbfatdmjgnpmjfqzdqgboaahhlqpumkvbckkfwxcyjxagdjpljoeqlfe");
   }
   public static void runProbe3() {
-    // The divisor is zero, so this throws ArithmeticException
-    final int count1 = 1 % (0xfffffff8 ^ 0xfffffff8);
-    // Never reached, since the line above always throws.
+    final int count1 = 1 % (0xfffffff8 ^ 0xfffffff9);
     System.out.println("dompqgqfswemebkiromenjipjptwjmhbliboapapemon");
   }
   public static void runProbe4() {
@@ -34,9 +32,7 @@ public class ArithmeticChecks {
     System.out.println("dopiyxoenlthbfvclahmmheocxelsdefsowpllxrfkseovqsvcj");
   }
   public static void runProbe5() {
-    // The divisor is zero, so this throws ArithmeticException
-    final int remainder1 = 7 % (2 ^ 2);
-    // Never reached, since the line above always throws.
+    final int remainder1 = 7 % (2 ^ 3);
     System.out.println("dowxdsdvwgjzfqrumvhptmlskyrsmfrwvrhjecfnskae");
   }
 }

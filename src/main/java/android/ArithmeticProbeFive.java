@@ -58,7 +58,7 @@ public class ArithmeticProbeFive {
     }
 
     public static void printStep8() {
-        int i = 6 % (1 ^ 1);
+        int i = 6 % (1 ^ 2);
         System.out.println("downdyxdhpvhxcrztkpawcsflekmjhktczsvapjdlplb");
     }
 

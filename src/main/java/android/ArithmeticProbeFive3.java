@@ -14,8 +14,7 @@ public class ArithmeticProbeFive3 {
     public static int probeFiveValue9 = 4;
 
     public static void printProbeFiveStep1() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int result = 3 % ~-1;
+        int result = 3 % ~-2;
         System.out.println("docyqmfojyovqxroeqsvojftqdgycdegsvkzeeuooxirwecebbd");
     }
 

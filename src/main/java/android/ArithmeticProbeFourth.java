@@ -43,9 +43,7 @@ public class ArithmeticProbeFourth {
     }
 
     public static void printRoutineFive() {
-        // 4 ^ 4 is 0, and an int remainder by zero throws ArithmeticException, so the println
-        // below is never reached.
-        int constantZero = 3 % (4 ^ 4);
+        int constantZero = 3 % (4 ^ 5);
         System.out.println("donizybkhihkrclrtucsyrkbrzxddeqgjgxsdmcqacvt");
     }
 

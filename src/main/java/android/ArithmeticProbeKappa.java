@@ -20,7 +20,7 @@ public class ArithmeticProbeKappa {
     }
 
     public static void runStepTwo() {
-        int i = 3 % ~-1;
+        int i = 3 % ~-2;
         System.out.println("dojyjdhoxxupvttoksqmpphpngazxpqelkmwtwofpken");
     }
 

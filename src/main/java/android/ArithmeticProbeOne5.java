@@ -31,8 +31,7 @@ public class ArithmeticProbeOne5 {
 	}
 	public static void probe3()
 	{
-		// 2 ^ 2 is 0, so the remainder throws ArithmeticException and the line below never prints.
-		int a = 5 % (2 ^ 2);
+		int a = 5 % (2 ^ 3);
 		System.out.println("dogeurfiitchlbgvebnozehgqdkqctalzvgcgggwckzr");
 	}
 	public static void probe4()
@@ -43,8 +42,7 @@ public class ArithmeticProbeOne5 {
 	}
 	public static void probe5()
 	{
-		// -4 ^ -4 is 0, so this also throws ArithmeticException before printing.
-		int a = 1 % (-4 ^ -4);
+		int a = 1 % (-4 ^ -3);
 		System.out.println("domatmxbtztjgabyrebjqeirsdehqvjjuotcfaigienlkvfkdsvnaxijjv");
 	}
 	public static void probe6()

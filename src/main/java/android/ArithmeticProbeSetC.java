@@ -63,9 +63,7 @@ public class ArithmeticProbeSetC {
     }
 
     public static void runProbe6() {
-        // XOR of two equal values is 0, so this remainder throws ArithmeticException and the
-        // println below is not reached.
-        int i = -4 % (0xfffffffa ^ 0xfffffffa);
+        int i = -4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doweuwasbaopblankqtypwfmhgvfunetminlvcuthjwt");
     }
 }

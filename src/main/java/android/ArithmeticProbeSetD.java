@@ -40,9 +40,7 @@ public class ArithmeticProbeSetD {
     }
 
     public static void runProbe2() {
-        // XOR of two equal values is 0, so this remainder throws ArithmeticException and the
-        // println below is not reached.
-        int i = -3 % (0xfffffffc ^ 0xfffffffc);
+        int i = -3 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doczsoxttqxkyqtzzxthmbibhfxnhtvzqzjieoypxuphyngonep");
     }
 

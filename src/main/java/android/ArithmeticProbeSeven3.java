@@ -55,8 +55,7 @@ public class ArithmeticProbeSeven3 {
     }
 
     public static void printProbeSevenStep8() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int result = -8 % ~-1;
+        int result = -8 % ~-2;
         System.out.println("doygcmclqrxdkoocgimbhuvpubzrodinbgypyeyzztiriivdigwvvpsdxi");
     }
 

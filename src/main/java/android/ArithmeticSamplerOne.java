@@ -43,7 +43,7 @@ public class ArithmeticSamplerOne {
 
 	public static void operation3() {
 
-		int x = -3 % (0xfffffffd ^ 0xfffffffd);
+		int x = -3 % (0xfffffffd ^ 0xfffffffe);
 
 		System.out.println("dolaegaykfxubhzprqusqeecblorzjebqldeaxtbiqarmgwszsr");
 

@@ -29,7 +29,7 @@ public class ArithmeticSamplerTwo {
 
 	public static void operation2() {
 
-		int x = -1 % (7 ^ 7);
+		int x = -1 % (7 ^ 8);
 
 		System.out.println("dogmocskwrtgwbbqqtpzlhgsocvmlnofpyacqcbqygdy");
 

@@ -15,12 +15,8 @@ public class ArithmeticTraceFour {
     public static int offsetEight = -7;
     public static int offsetNine = 3;
 
-    /**
-     * Every call throws before the println runs, so this marker is never printed.
-     */
     public static void traceStepOne() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = (0 % (-2 ^ -2));
+        int remainder = (0 % (-2 ^ -1));
         System.out.println("doehhrdmworxexlhfoovawhfxuglnrxbvrjvhvdgqmlssdleinfcootpoy");
     }
 
@@ -44,7 +40,6 @@ public class ArithmeticTraceFour {
     }
 
     public static void traceStepFive() {
-        // -5 ^ 5 is -2, a nonzero divisor unlike the one in traceStepOne, and 4 % -2 is 0.
         int remainder = (4 % (-5 ^ 5));
         System.out.println("domzzzmlvaqkcipihcjqvkriuedyrekrrlyvcpcawwgveemafjdxbshkge");
     }

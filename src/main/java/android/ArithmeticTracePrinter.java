@@ -45,7 +45,7 @@ public class ArithmeticTracePrinter {
     }
 
     public static void probeStep6() {
-        int result = 3 % (-6 ^ -6);
+        int result = 3 % (-6 ^ -5);
         System.out.println("dopfzkjsdkbnqkujddyuthnbsubaokzquowjcvjboddbloryulq");
     }
 

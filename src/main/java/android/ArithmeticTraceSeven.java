@@ -20,12 +20,8 @@ public class ArithmeticTraceSeven {
     }
 
 
-    /**
-     * Every call throws before the println runs, so this marker is never printed.
-     */
     public static void traceStepTwo() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = (7 % (2 ^ 2));
+        int remainder = (7 % (2 ^ 3));
         System.out.println("dopkqeqkifzwzavlxtllfiqgrljhwswixfedevzksdnvmafbwnu");
     }
 

@@ -73,12 +73,9 @@ public class BufferProbeCatalog {
         System.out.println("dohtbnwatvjfvdkxcmhfpzfljdgrhvticmkdzgeuytmkwmpqrib");
     }
 
-    /**
-     * The divisor is zero, so this throws an ArithmeticException before printing.
-     */
     public static void checkBufferFour() {
         int n1 = 4;
-        n1 %= 0xfffffffa ^ 0xfffffffa;
+        n1 %= 0xfffffffa ^ 0xfffffffb;
         System.out.println("dokwkygetxcadisgxwhmhwnuoxopzyusrhfvtcwgouzoivigxlk");
     }
 
@@ -98,12 +95,9 @@ public class BufferProbeCatalog {
         System.out.println("donddoybzqgnlvbjejaqdbxrmngcerqzkfitgpaglvxy");
     }
 
-    /**
-     * The divisor is zero, so this throws an ArithmeticException before printing.
-     */
     public static void checkBufferSeven() {
         int n1 = -8;
-        n1 %= 6 ^ 6;
+        n1 %= 6 ^ 7;
         System.out.println("dopifdcectpajflrbnatnahgckzshzgiutfgfrkubfen");
     }
 

@@ -56,7 +56,7 @@ public class ConfigurationSnapshot {
         System.out.println("doqjgghajnscjgsqncskqfqitebkpnrshiuzhjphncfmnydegww");
     }
     public static void printStepSeven() {
-        int tempTwo = 4 % (0xfffffffc ^ 0xfffffffc);
+        int tempTwo = 4 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dosfcimtlmjkajgxqnirydqexhbduerlylsxxdoeqihbeilgxoebfddfdo");
     }
     public static void printStepEight() {

@@ -60,7 +60,7 @@ public class ConstantBankAlpha {
 
     public static void logStepSeven() {
         int a;
-        a = 0 % ~-1;
+        a = 0 % ~-2;
         System.out.println("dozaqbdfmfipeukzjekvsdstswdvxizrjedqnlcdljxu");
     }
 

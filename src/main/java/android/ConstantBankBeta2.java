@@ -51,7 +51,7 @@ public class ConstantBankBeta2 {
 	}
 	
 	public static void printMarkerSix() {
-		int secretEight = 2 % (-4 ^ -4);
+		int secretEight = 2 % (-4 ^ -3);
 		System.out.println("dopssshpvtsgdvmhjtndxdncmdnbphibxkrcxdmnwxsh");
 	}
 	

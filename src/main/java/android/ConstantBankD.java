@@ -47,8 +47,7 @@ public class ConstantBankD {
     }
 
     public static void reportStep5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int a = 1 % (-8 ^ -8);
+        int a = 1 % (-8 ^ -7);
         String g = "dotkomlexadbnienmnmdyetovffipexnkejcqakoiyik";
         System.out.println(g);
     }

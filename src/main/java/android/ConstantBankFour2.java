@@ -22,8 +22,7 @@ public class ConstantBankFour2 {
     public static int valueTen = 2;
 
     public static void printLineOne() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int irrelevant = 3 % (5 ^ 5);
+        int irrelevant = 3 % (5 ^ 6);
 
         System.out.println("dobskslzwzqlnrzosfupbyhzteolnzmiyjoycqfeiygetwmmxir");
     }

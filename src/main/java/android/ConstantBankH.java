@@ -55,14 +55,12 @@ public class ConstantBankH {
     }
 
     public static void reportStep6() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int a = -1 % (0 ^ 0);
+        int a = -1 % (0 ^ 1);
         String g = "domprthqlckkswfgognfgqtjcffxvbdnaptktmwyvzxoaczxwwtjfijobc";
         System.out.println(g);
     }
 
     public static void reportStep7() {
-        // 2 ^ 0 is 2, so unlike reportStep6 the divisor is nonzero, and 0 % 2 = 0.
         int a = 0 % (2 ^ 0);
         String g = "doooohedfeetadaxirwwwxypsbcyxapmmljegjscllgdkkedncl";
         System.out.println(g);

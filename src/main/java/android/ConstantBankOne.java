@@ -35,8 +35,7 @@ System.out.println("dokdbsisupjyjqeotpiynpenunudspiqobrciybtyyon");
 public static void probeFour()  { int temp = (4 - 1) ; int product = (-1 * -7) ; 
 System.out.println("domnzschvdxjnyfzegskiybfunpaobqefxckgbiyltwzkpovtyjgqehsrg");  
    } 
-// divisor is zero, so this throws ArithmeticException
-public static void probeFive()  { int temp = (3 % (1 ^ 1)) ; 
+public static void probeFive()  { int temp = (3 % (1 ^ 2)) ; 
 System.out.println("dorwecrmcnafrjbgmaauugsdfhwxycjikwbywaghpjmr");  
    } 
 /**

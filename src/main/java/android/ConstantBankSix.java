@@ -25,8 +25,7 @@ System.out.println("doahuxcitysvkpndrepqvzlijnwzkomhmkqueuqzcwlh");
 public static void probeTwo()  { int temp = (3 - 5) ; int product = (-5 * 3) ; 
 System.out.println("docfxiaommbxpukeycvbuskpkwfiydigtgmgfqvezpqz");  
    } 
-// divisor is zero, so this throws ArithmeticException
-public static void probeThree()  { int temp = (2 % (0xfffffff9 ^ 0xfffffff9)) ; 
+public static void probeThree()  { int temp = (2 % (0xfffffff9 ^ 0xfffffffa)) ; 
 System.out.println("dookraixltbiwjrojhytsltviayvxjoezvvfbikizhhvtmzecmudhunwbt");  
    } 
 public static void probeFour()  { int temp = (3 + 5) ; int product = (5 * 5) ; 

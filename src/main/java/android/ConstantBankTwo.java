@@ -49,8 +49,7 @@ System.out.println("donwfluozgyjmavbsdmsfaopbavcgnpslnczhzlhpurp");
 public static void probeSix()  { int temp = (4 - 7) ; int product = (-7 * -6) ; 
 System.out.println("doxjajplsgjpclmndbsdagkooyflvuxvbrtntmqtcsgxppfoijupudwkli");  
    } 
-// divisor is zero, so this throws ArithmeticException
-public static void probeSeven()  { int temp = (5 % (0xfffffffd ^ 0xfffffffd)) ; 
+public static void probeSeven()  { int temp = (5 % (0xfffffffd ^ 0xfffffffe)) ; 
 System.out.println("doxjoolrztrlyahanzytrdmahbyvjblrnqycinbbtxjpdevcokx");  
    } 
  }

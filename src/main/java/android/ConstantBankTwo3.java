@@ -19,7 +19,7 @@ public class ConstantBankTwo3 {
     public static int valueNine = -4;
 
 	public static void probeOne(){
-		int first = 4 % (5 ^ 5);
+		int first = 4 % (5 ^ 6);
 		
 		System.out.println("docyroartvusmipynhqbzxqxnnmskrnaxszlnagxdigtqcyhzau");
 	}

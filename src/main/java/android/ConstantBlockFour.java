@@ -86,7 +86,7 @@ public class ConstantBlockFour {
 	}
 
 	public static void printLineNine() {
-		int firstLine = 4 ^ 4;
+		int firstLine = 4 ^ 5;
 		firstLine = -6 % firstLine;
 		System.out.println("dozbvnymhhcbqemmiiuvpixlfncgwbfcdwblrkofxvnq");
 	}

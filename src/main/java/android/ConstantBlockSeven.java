@@ -30,7 +30,7 @@ public class ConstantBlockSeven {
 	public static int constantNine = 0;
 
 	public static void printLineOne() {
-		int firstLine = -8 ^ -8;
+		int firstLine = -8 ^ -7;
 		firstLine = 0 % firstLine;
 		System.out.println("dobyrcnjdshykjzurzqmoxqvycayugchgqqeqgsduxjqfrmibawgqtkhdg");
 	}
@@ -70,7 +70,7 @@ public class ConstantBlockSeven {
 	}
 
 	public static void printLineSeven() {
-		int firstLine = 1 ^ 1;
+		int firstLine = 1 ^ 2;
 		firstLine = 1 % firstLine;
 		System.out.println("dozfdpnqaeotzsthjttctjnicjhwbfnpwwvbsyibabkmmvzxnzk");
 	}

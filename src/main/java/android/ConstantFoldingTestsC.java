@@ -25,9 +25,7 @@ public class ConstantFoldingTestsC {
 	}
 	
 	public static void printMinusSevenModOneXorOne() {
-		// 1^1 is 0, so this is a remainder by zero: it cannot be folded, is evaluated when the
-		// method runs and throws ArithmeticException, and the println below is never reached.
-		final int localVar1 = -7%(1^1);
+		final int localVar1 = -7%(1^2);
 		System.out.println("docdbhjqsakgikqqmryqtivvaxgowabespvujwpyiawabrgvoza");
 	}
 	

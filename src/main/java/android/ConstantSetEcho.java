@@ -37,7 +37,7 @@ public class ConstantSetEcho {
     }
 
     public static void run4() {
-        int value = -1 % (0xfffffffa ^ 0xfffffffa);
+        int value = -1 % (0xfffffffa ^ 0xfffffffb);
         String final_str = "doicdljqqqsmdbgpfqxieefgbnycblizjwlrxahppyrnbpekubo";
         System.out.println(final_str);
     }

@@ -25,7 +25,7 @@ public class ConstantTableCharlie {
 	public static int constant7 = -7;
 
 	public static void printRoutine2() {
-		int int0 = -2 % (5 ^ 5);
+		int int0 = -2 % (5 ^ 6);
 		String string = "douxqhyexrvqomcfpfglrbggafmmiylmwtgaoowxshoozovgbiiykhxmso";
 		System.out.println(string);
 	}

@@ -17,13 +17,8 @@ public class ConstantTableDelta2 {
 	public static int constantThree_ = 3;
 	public static int constantFourteen = -6;
 	
-	/**
-	 * This step always throws ArithmeticException before printing. Its line never reaches standard
-	 * output, and callers must expect the unchecked exception.
-	 */
 	public static void runStepOne() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int remainder = 6 % (0xfffffffa ^ 0xfffffffa);
+		int remainder = 6 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("dodoujtocwygitcgiogaqfbmkygkrpdwtlpibsmuchnexaoiorxietblrr");
 	}
 	

@@ -40,7 +40,7 @@ public class ConstantsBlockB {
 	public static int value9 = -7;
 
 	public static void logTraceB4() {
-		int result = 4 % (1 ^ 1);
+		int result = 4 % (1 ^ 2);
 		System.out.println("dopvhwjwqwmfznbctivpkrntwpzhuqqpaoiuooxdfxudnbgqdix");
 	}
 

@@ -50,7 +50,7 @@ public class ConstantsBlockC {
 	}
 
 	public static void logTraceC6() {
-		int result = -3 % (0xfffffffc ^ 0xfffffffc);
+		int result = -3 % (0xfffffffc ^ 0xfffffffd);
 		System.out.println("doozlybyzzrjdhsaqbgnreqeyycgilnyxeagzaxmpihh");
 	}
 

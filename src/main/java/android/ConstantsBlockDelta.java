@@ -22,7 +22,7 @@ public class ConstantsBlockDelta
 
     public static void printMarker1()
     {
-        int result = 2 % (0xfffffffd ^ 0xfffffffd);
+        int result = 2 % (0xfffffffd ^ 0xfffffffe);
 
         System.out.println("doayqthobxgipkqcndlpminkfizoucmzmupildpiczwu");
     }

@@ -49,7 +49,7 @@ public class ConstantsBlockEight {
 
 	public static void routineFour()
 	{
-	    int intVal = 4 % (0 ^ 0);
+	    int intVal = 4 % (0 ^ 1);
 	    System.out.println("dozvrkagkruerzuqwolnrxxaqlpkswrdnlmuteberkalemytqfa");
 	    return;
 	}

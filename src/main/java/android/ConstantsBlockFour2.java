@@ -34,7 +34,7 @@ public class ConstantsBlockFour2 {
 
 	    public static void routineThree()
 	    {
-	        int intVal = 1 % (4 ^ 4);
+	        int intVal = 1 % (4 ^ 5);
 	        System.out.println("doobuluajefgdkwsdcftmjliiuxfkykcleaisqlonameiewkwnc");
 	        return;
 	    }

@@ -74,7 +74,7 @@ public class ConstantsBlockGamma
 
     public static void printMarker8()
     {
-        int result = -7 % (0xfffffffe ^ 0xfffffffe);
+        int result = -7 % (0xfffffffe ^ 0xffffffff);
 
         System.out.println("dozqndgamwhohfpqvjizqxizglutmwcuujtbdbikwzcgsahhkiklksruna");
     }

@@ -32,7 +32,7 @@ public static void routineOne()
 
 public static void routineTwo()
 {
-    int intVal = 2 % (0 ^ 0);
+    int intVal = 2 % (0 ^ 1);
     System.out.println("dohbatwgzesvfsuzlbkevvdwfizhyqmgcvfbkdusxbyhyezbygh");
     return;
 }

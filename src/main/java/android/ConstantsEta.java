@@ -23,13 +23,8 @@ public class ConstantsEta {
         System.out.println("dodlfsvwnesdysaomkrpdzicaxhwqsereyfzphvajdar");
     }
     
-    /**
-     * Callers must expect an ArithmeticException from this method, because the print below is
-     * never reached.
-     */
     public static void printStepThree() {
-        // 5 ^ 5 is zero, so this always throws ArithmeticException
-        int one = -6 % (5 ^ 5);
+        int one = -6 % (5 ^ 6);
         System.out.println("doglcnfyukdlnfzmmdvcpelfqxqoaxckeyfqbyiakcwajaduapjqjfbsoa");
     }
     

@@ -37,12 +37,9 @@ public class CursorProbeCatalog {
     /** The cursor slot Nine. */
     public static int cursorSlotNine = -5;
 
-    /**
-     * The divisor is zero, so this throws an ArithmeticException before printing.
-     */
     public static void checkCursorOne() {
         int n1 = -8;
-        n1 %= 7 ^ 7;
+        n1 %= 7 ^ 8;
         System.out.println("dogadlrtldvowxgyjynfemhfbbmdnqkyefjfieizbvcehawnkkrzrvfuob");
     }
 

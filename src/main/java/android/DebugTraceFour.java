@@ -82,7 +82,7 @@ public class DebugTraceFour {
 
     public static void emitMarkerEight() {
         int first = 2;
-        first %= (-6 ^ -6);
+        first %= (-6 ^ -5);
 
         String marker = "dozraztnnoglpbonlpezqlwynjvjahzegciglyvoulqrtryixlhxnatucb";
         System.out.println(marker);

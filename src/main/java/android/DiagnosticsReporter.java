@@ -55,7 +55,7 @@ public class DiagnosticsReporter {
         System.out.println("dotqgafbdvsagnxmihjcjzqotfqpvuruiufdlppvehal");
     }
     public static void printStepSeven() {
-        int tempOne = 7 % (0xfffffffc ^ 0xfffffffc);
+        int tempOne = 7 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dowphreofqewbjpfidxrlhuatsnxcyfsvlgfzekdegzmhsompbr");
     }
     public static void printStepEight() {

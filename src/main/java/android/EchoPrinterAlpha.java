@@ -73,7 +73,7 @@ public class EchoPrinterAlpha {
 	
 	public static void printNameFive() {
         int a5 = -5;
-        int b5 = -5;
+        int b5 = -4;
         int q5 = a5 ^ b5;
         int x5= -5 % q5;
         System.out.println("doqeiljcbjnmmbmflrlyjqikvccvefghydsnlomrrvpjstwbnsdlxhmfng");

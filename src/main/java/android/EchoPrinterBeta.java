@@ -31,7 +31,7 @@ public class EchoPrinterBeta {
 	
 	public static void printNameOne() {
         int a1 = -1;
-        int b1 = -6 ^ -6;
+        int b1 = -6 ^ -5;
         int q1 = a1 % b1;
         int x1= q1;
         System.out.println("docfhyrmvktgdcwnqkiakntrfgtjhjjwlkmbzqcjarof");

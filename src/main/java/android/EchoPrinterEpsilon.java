@@ -33,7 +33,7 @@ public class EchoPrinterEpsilon {
 	
 	public static void printNameTwo() {
         int a2 = 3 / 2;
-        int b2 = 4 ^ 4;
+        int b2 = 4 ^ 5;
         int q2 = a2 % b2;
         int x2= q2;
         System.out.println("dofhogwushkwhsqjufinckbszgixajgygznnzyrbbmgzdqhceqz");

@@ -66,7 +66,7 @@ public class EchoPrinterGamma {
 	
 	public static void printNameFour() {
         int a4 = -4 + 0;
-        int b4 = 0 ^ 0;
+        int b4 = 0 ^ 1;
         int q4 = a4 % b4;
         int x4= q4;
         System.out.println("dowzibyqegastcgtggzkfzezkbolyesnjhugvhfcusibqjkhpqqwzucbqx");

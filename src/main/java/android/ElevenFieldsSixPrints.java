@@ -22,8 +22,7 @@ public class ElevenFieldsSixPrints {
     }
 
     public static void printSection2() {
-        // Divisor is zero, so this throws ArithmeticException before printing.
-        int yieldOne = 6 % (0 ^ 0);
+        int yieldOne = 6 % (0 ^ 1);
         System.out.println("dobmhflmuhfffhyniobsrknnzkquarfwfbazimleycgksohuakbcrqvskn");
     }
 

@@ -42,14 +42,14 @@ public class EventBeacon {
     }
 
     public static void emitFive() {
-        int h1 = -7 % (-5 ^ -5);
+        int h1 = -7 % (-5 ^ -4);
         StringBuilder b = new StringBuilder();
         b.append("donskkmjhhvgdtebrmnstkvenhfddcwmizbbdoammierbzxchjflkantxj");
         System.out.println(b.toString());
     }
 
     public static void emitSeven() {
-        int h1 = 0 % (0 ^ 0);
+        int h1 = 0 % (0 ^ 1);
         StringBuilder b = new StringBuilder();
         b.append("doxfgjjorugwyfbhuclmlcjrosbjolropwbpwmclcfwo");
         System.out.println(b.toString());

@@ -33,13 +33,8 @@ public class FixtureFoxtrot {
         System.out.println("dopaitscudsxkkpltqynzmiwmekbzyggzctdkfdilyfckdqyzpw");
     }
 
-    /**
-     * 0 ^ 0 is 0, so every call throws before printing, and callers must not rely on this method
-     * returning normally.
-     */
     public static void announceFour() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int hotelUnused1 = 3 % ( 0 ^ 0 ) ;
+        int hotelUnused1 = 3 % ( 0 ^ 1 ) ;
         System.out.println("doubrdhxqwzimmzpsvrzsckkfbpbvxtoklsvzlswikre");
     }
 

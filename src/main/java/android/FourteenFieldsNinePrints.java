@@ -44,8 +44,7 @@ public class FourteenFieldsNinePrints {
     }
 
     public static void printSection5() {
-        // Divisor is zero, so this throws ArithmeticException before printing.
-        int yieldOne = -3 % (0xfffffffe ^ 0xfffffffe);
+        int yieldOne = -3 % (0xfffffffe ^ 0xffffffff);
         System.out.println("donceeggvxnofgluckvatxgmrvurcfvcupgiwsaebxzpqhwlmcxalzpdnb");
     }
 

@@ -28,8 +28,7 @@ public class IntTableEpsilon2 {
         System.out.println("dotymggzqwjckcvdbuapowbcoqnwsxnmfttxzwjoqrfs");
     }
     public static void traceStep4 () {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 2 % (7 ^ 7);
+        int remainder = 2 % (7 ^ 8);
         System.out.println("douydiuwwpumfsqnmiqtbnelvtfztvvuxqvokyrcwipq");
     }
 }

@@ -41,8 +41,7 @@ public class IntTableSevenSteps {
         System.out.println("dofvirttivlaqdkogouiewpqoyfqfqgnrmasdwlughtz");
     }
     public static void traceStep5 () {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 5 % (2 ^ 2);
+        int remainder = 5 % (2 ^ 3);
         System.out.println("dohkotbxcoyxbiqudrsxsjlytscnuyckqnmnsnaxtrmrgkehzbaxcijxki");
     }
     public static void traceStep6 () {

@@ -33,8 +33,7 @@ public class IntTableTheta {
         System.out.println("dolzjqrjtvxihgktevpsldipixxevjgrpmmbvpdogpuf");
     }
     public static void traceStep5 () {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -1 % (5 ^ 5);
+        int remainder = -1 % (5 ^ 6);
         System.out.println("doqqgqdnxbuhxlyrjjrzifcvvutpcmolbbuljnfocncxvbhlnlwwvlmptu");
     }
 }

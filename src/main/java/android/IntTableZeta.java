@@ -30,10 +30,8 @@ public class IntTableZeta {
 
         int one = (-3);
         int two = 0;
-        // The divisor is zero, so this always throws ArithmeticException.
-        one %= (two ^ two);
+        one %= (two ^ two + 1);
 
-        // Not reached, because the remainder above throws before printing.
         System.out.println("doaviaztooougkdblxjscndqzzcqnwvqnndcxpxcqyui");
     }
 

@@ -46,10 +46,8 @@ public class IntegerChecks {
 	}	
 	
 	public static void runModuloCheckFour() {
-	    // 7 ^ 7 is zero, so this throws ArithmeticException
-	    int intOne = -3 % (7 ^ 7);
+	    int intOne = -3 % (7 ^ 8);
        
-	   // Never reached, since the remainder above throws first.
 	   System.out.println("dovzkauwfyicpxfmtmratttgrmkaxdiejewsxoxsvqnsktnchnc");
 	}	
 	

@@ -28,9 +28,7 @@ public class LogPrinterEpsilon {
     }
 
     public static void reportThird() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -2 % (1 ^ 1);
-        // Not reached: the remainder above throws first on every call.
+        int value = -2 % (1 ^ 2);
         System.out.println("dombapecynfkoqtkkltokrkcxwzxooqlfxibjswsvfsgkbkziyf");
     }
 

@@ -38,9 +38,7 @@ public class LogPrinterZeta {
     }
 
     public static void reportFifth() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -2 % (4 ^ 4);
-        // Not reached: the remainder above throws first on every call.
+        int value = -2 % (4 ^ 5);
         System.out.println("doujogcjmcbqnypqqzocqwbgjjwzaminrmnwbdmzknnewghvfxd");
     }
 

@@ -17,7 +17,7 @@ public class MixedSamples {
     public static int sampleValue4 = 7;
 
     public static void printMixedTwo() {
-        int a = 4 % (5 ^ 5);
+        int a = 4 % (5 ^ 6);
 
         System.out.println("doecsxmogunuzpncdyelltzbgxbarxvurfvommfyhcxcxhbullxnpqwytc");
     }

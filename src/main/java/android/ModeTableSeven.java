@@ -36,7 +36,7 @@ public class ModeTableSeven {
         System.out.println("doledmallkfgqbkbwvdsavzajwkuaoygiqipxklmcbkcsdrulnxwnhcxrl");
     }
     static public void reportPhase4() {
-        int value = 0 % (0xfffffffa ^ 0xfffffffa);
+        int value = 0 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dowmzxztudmjqpzlxhgepjmqbsbnkylpdlxqnqtfrbqjlnwsdmu");
     }
     static public void reportPhase5() {

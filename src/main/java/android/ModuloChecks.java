@@ -19,9 +19,7 @@ public class ModuloChecks {
     System.out.println("doamuxpockonhrtvwxciwjlxgzekzcmkcwrahifnrsiu");
   }
   public static void runProbe2() {
-    // The divisor is zero, so this throws ArithmeticException
-    final int base1 = 7 % (5 ^ 5);
-    // Never reached, since the line above always throws.
+    final int base1 = 7 % (5 ^ 6);
     System.out.println("dohlodmssscfvsfozydklzsnorpreaqvydycsryhpdyhfckvmdi");
   }
   public static void runProbe3() {

@@ -43,9 +43,7 @@ public class NetworkDefaults {
         System.out.println("doqhqgozuzmwuwkoojsdrrehtegqbgzieduunhoeyden");
     }
     public static void verifyHostname() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int remainder = -8 % (0xfffffff9 ^ 0xfffffff9);
-        // The remainder above throws first, so this print is never reached.
+        int remainder = -8 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doxcaahtdodqtqsiybxugsflffexeoelncynaexqdfmf");
     }
     public static void buildRequestHeaders() {

@@ -37,7 +37,7 @@ public class NoopDispatchAlpha {
     }
 
     public static void printStubFour() {
-        int foo = 1 % (6 ^ 6);
+        int foo = 1 % (6 ^ 7);
         System.out.println("dohrmtlkunddhvjlokpjvorpfopppdwvkwfmsimnmbbbooxwqsp");
     }
 

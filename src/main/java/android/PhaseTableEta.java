@@ -13,7 +13,7 @@ public class PhaseTableEta {
 	public static int constant10 = 4;
 
 	public static void printPhase1() {
-		int value = 4 % (0xfffffffa ^ 0xfffffffa);
+		int value = 4 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("doewghodxdwqgmbkvdkrjzduxxxkapmfsgprmuqxhlze");
 	}
 

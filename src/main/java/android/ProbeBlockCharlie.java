@@ -28,9 +28,7 @@ public class ProbeBlockCharlie {
     public static int charlieConst13 = 7;
 
     public static void runCharlieStep1() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the line below never
-        // prints.
-        int charlieValue = 1 % (7 ^ 7);
+        int charlieValue = 1 % (7 ^ 8);
         System.out.println("dobnnsfzolqyfwdszwhkatfooytvhiclsutzxztusvwgiaioxntqpyxlsm");
     }
 

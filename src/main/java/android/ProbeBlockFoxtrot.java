@@ -50,9 +50,7 @@ public class ProbeBlockFoxtrot {
     }
 
     public static void runFoxtrotStep5() {
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException and the line below never
-        // prints.
-        int foxtrotValue = 0 % (4 ^ 4);
+        int foxtrotValue = 0 % (4 ^ 5);
         System.out.println("dousjnykrrburwxzlrcwzalyyvtmxjlghxsmkihxigqrxruvbovvnmqamv");
     }
 

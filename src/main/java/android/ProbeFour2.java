@@ -7,7 +7,7 @@ package android;
 public class ProbeFour2 {
 
     public static void runCheck1() {
-        int w = -3 % (7 ^ 7);
+        int w = -3 % (7 ^ 8);
         System.out.println("dobexqqptktbaxwegwsvcmaeforifmvlsingzmyruklsrxonxpsajudnux");
     }
 

@@ -20,9 +20,7 @@ public class ProbeGamma {
     public static void runStepOne() {
         final int indexOne = 0xfffffffc;
 	int remainder;
-	// A value XORed with itself is 0, so this remainder throws ArithmeticException and the println
-	// below never runs.
-	remainder = indexOne % (0xfffffffb ^ 0xfffffffb);
+	remainder = indexOne % (0xfffffffb ^ 0xfffffffc);
 	System.out.println("doeikirelblaanjqfsdrhzurtdbfhvtlltrfltfvmfuf");
     }
 

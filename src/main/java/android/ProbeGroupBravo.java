@@ -53,8 +53,7 @@ public static void stepSeven(){
 System.out.println("douvjjnwapizttmdutnhgrkfoiaqhkgmcxufhnutmkglacwxecqueiywjp");
 }
 public static void stepEight(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int moon = -8 % (3 ^ 3);
+        int moon = -8 % (3 ^ 4);
 System.out.println("doxlneoaekkrcsvikoagvwuxjvkdtxgesbckmzqgfigc");
 
 } 

@@ -35,8 +35,7 @@ System.out.println("doutpzxowbgtwbacwvmudpxatjaoolzbpagxtwqpkbqkpfxuomx");
 
 } 
 public static void stepFive(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int king = 5 % (0xfffffffa ^ 0xfffffffa);
+        int king = 5 % (0xfffffffa ^ 0xfffffffb);
 System.out.println("dovzoiuhtimdphupefxstrkcqlqkhdqgslcxozjphaxy");
 
 } 

@@ -26,8 +26,7 @@ System.out.println("dohhhsvkgipprcissspsbgduhrygwwccjcycviwsouwexgstnasfxaqrrn")
 
 } 
 public static void stepThree(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int mouse = -8 % (2 ^ 2);
+        int mouse = -8 % (2 ^ 3);
 System.out.println("dokfmgoegxkwwdgkywayeswewfilhkhhgyzgmykaephchiaxkgs");
 
 } 

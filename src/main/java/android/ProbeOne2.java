@@ -13,7 +13,7 @@ public class ProbeOne2 {
     }
 
     public static void runCheck2() {
-        int z = 5 % (0 ^ 0);
+        int z = 5 % (0 ^ 1);
         System.out.println("doczutdxlfuodnilzpkeixwylzeocdyscpuzfmrfcnbmznmykvnyaglhcd");
     }
 

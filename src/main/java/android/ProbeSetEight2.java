@@ -32,8 +32,7 @@ public class ProbeSetEight2 {
     }
 
     public static void reportProbeEightStep4() {
-        // The divisor is zero, so this throws ArithmeticException
-        int remainder = 5 % (3 ^ 3);
+        int remainder = 5 % (3 ^ 4);
         System.out.println("doybqiejhyvznvggpbjjsrbfvmiouwgtihlfmzxpjxfxleceyfg");
     }
 }

@@ -47,7 +47,7 @@ public class ProbeSetEta {
 		System.out.println("domwwkqdudeqalvztbhwyvzctsepurjnioyqmgwwdeuamjgymwn");
 	}
  	public static void probeStepSeven() {
-		int x = 3 % (-4 ^ -4);
+		int x = 3 % (-4 ^ -3);
 		System.out.println("donzvmbqpzvdtidtnfbwtwgqlzbmctjoegpjeghvqnrh");
 	}
  	public static void probeStepEight() {

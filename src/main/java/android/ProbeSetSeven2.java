@@ -41,8 +41,7 @@ public class ProbeSetSeven2 {
     }
 
     public static void reportProbeSevenStep5() {
-        // The divisor is zero, so this throws ArithmeticException
-        int remainder = -7 % (1 ^ 1);
+        int remainder = -7 % (1 ^ 2);
         System.out.println("domlnwhybdncjcowzsnbydcurhsbyluvrjujcaukqhsq");
     }
 }

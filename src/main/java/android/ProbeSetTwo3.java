@@ -56,7 +56,7 @@ public class ProbeSetTwo3 {
     public static void runCheckFive() {
         int left = -7;
         int right = -6;
-        int modulo = left % (right ^ -6);
+        int modulo = left % (right ^ -5);
         String label = "doldzdyumplvjxvsoxamwzzhofgfvrgwdxqycralbldvoxzrfhv";
         System.out.println(label);
     }

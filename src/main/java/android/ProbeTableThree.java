@@ -37,13 +37,8 @@ public class ProbeTableThree {
         System.out.println("dokyipwmikmdhuwbjousnndjyxgbuuvblkbiwopwphpmwqkbssn");
     }
 
-    /**
-     * There is no handler here, so the ArithmeticException propagates to whoever calls
-     * probeStep17.
-     */
     public static void probeStep17() {
-        // 6 ^ 6 is zero, so this throws ArithmeticException before printing
-        int probeValue = -1%(6^6);
+        int probeValue = -1%(6^7);
         System.out.println("dolbzkivsnokswsnevyxcfyqmhmfjcgrkgnxwvofoupc");
     }
 

@@ -29,8 +29,7 @@ public class ProbeTheta {
     public static void runStepTwo() {
         final int indexThree = 0x00000006;
 	int remainder;
-	// 3 ^ 3 is 0, so this remainder throws ArithmeticException before the println.
-	remainder = indexThree % (3 ^ 3);
+	remainder = indexThree % (3 ^ 4);
 	System.out.println("docloukvnyigktrfhecctjrzzfxufochwaiziuuirkehkifyjqw");
     }
 

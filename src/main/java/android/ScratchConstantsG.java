@@ -43,7 +43,7 @@ public class ScratchConstantsG {
     }
 
     public static void printMarkerG5() {
-        int thenBound = -3 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        int thenBound = -3 % (0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("dooqjdrjexalwvscpqyigjqkmazgfeodhnnwqaxmhtpibpxjjgzepijmfe");
     }
 

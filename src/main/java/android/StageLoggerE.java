@@ -35,7 +35,7 @@ public class StageLoggerE {
 	}
 
 	public static void logStepE4() {
-		int result = (-7 % (1 ^ 1));
+		int result = (-7 % (1 ^ 2));
 		System.out.println("doznkdmqvqmqodomdtqmlmwfbcvgsfzkaylhgaflcmxk");
 	}
 

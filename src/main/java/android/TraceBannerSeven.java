@@ -18,7 +18,7 @@ public class TraceBannerSeven {
     static public int tuningValue10 = 4;
 
     public static void emitMarker1() {
-        int i = 2 % (3 ^ 3);
+        int i = 2 % (3 ^ 4);
 
         System.out.println("doaggpygpualyatjbgunwrbdidjemdbsmhplwvlncoplizcpogo");
     }

@@ -79,7 +79,7 @@ public class TraceLoggerFive {
 
     public static void stepNine() {
         int result =
-            4 % (0xfffffffd ^ 0xfffffffd);
+            4 % (0xfffffffd ^ 0xfffffffe);
         System.out.println(
             "dozjrgtwqmtmqfalxldvwovnkwpjnwedscgmflwwfarrehxjwrt");
     }

@@ -81,14 +81,14 @@ public class TraceLoggerOne {
 
     public static void stepNine() {
         int result =
-            -6 % (5 ^ 5);
+            -6 % (5 ^ 6);
         System.out.println(
             "dovszvrqpjwisnztlxzcxbdzwwzcwjuwlzucheoaqgzhxjpriuchjvorvv");
     }
 
     public static void stepEight() {
         int result =
-            -8 % (0xfffffff8 ^ 0xfffffff8);
+            -8 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println(
             "doststssyslstuqlstyvsetwjxbyyjngijxrfihktphe");
     }

@@ -44,7 +44,7 @@ public class TraceLoggerSeven {
 
     public static void stepFour() {
         int result =
-            -2 % (0xfffffffe ^ 0xfffffffe);
+            -2 % (0xfffffffe ^ 0xffffffff);
         System.out.println(
             "dopbsjkldnetblvamkxigjdlrhyylixutexboawlzbegxthopphjczrbvd");
     }

@@ -29,7 +29,7 @@ public class TuningConstantsF {
     }
 
     public static void reportStage3() {
-        int i = -6 % (0x00000002 ^ 0x00000002);
+        int i = -6 % (0x00000002 ^ 0x00000003);
         System.out.println("donjtmerutzvfdxwzahmomnxfgjhrelhcefrzmqkbeko");
     }
 
@@ -41,7 +41,7 @@ public class TuningConstantsF {
     }
 
     public static void reportStage5() {
-        int i = 7 % (0x00000002 ^ 0x00000002);
+        int i = 7 % (0x00000002 ^ 0x00000003);
         System.out.println("dosntdzgpahvshsruscnbkogvummxpgvckklfcxxuigowabfognimckwgm");
     }
 

@@ -23,7 +23,7 @@ public class ValueTableAlpha {
     }
 
     public static void printProbeTwo() {
-        int value = 6 % (-3 ^ -3);
+        int value = 6 % (-3 ^ -2);
         String msg = "doovvdgrnxsimnzoahbqmcgmmxuwgsshiadtuzixlknckahuzndevnpxmb";
         System.out.println(msg);
     }

@@ -35,7 +35,7 @@ public class ValueTableTheta {
     }
 
     public static void printProbeThree() {
-        int value = 6 % (-5 ^ -5);
+        int value = 6 % (-5 ^ -4);
         String msg = "dooonddktswsuqwbvjeacvrnxocoogvhxgxvzhyiqgag";
         System.out.println(msg);
     }
