@@ -59,8 +59,7 @@ public class ArithmeticExpressionSamples {
     }
 
     public static void printSampleEight() {
-        // ~-1 is 0, so this throws ArithmeticException at runtime
-        int first = 2 % ~-1;
+        int first = 2 % ~-2;
         System.out.println("doyyxyshtmasvbwfwawyqhflmfmhstzewcbmiggvxaigtdbkaxzabnacom");
     }
 

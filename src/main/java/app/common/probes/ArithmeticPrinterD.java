@@ -64,11 +64,8 @@ public class ArithmeticPrinterD {
     }
 	
 	
-	// The divisor is zero, so this throws an ArithmeticException.
 	public static void computeModuloZero() {
-			// Any value XORed with itself is 0, so the remainder throws before the print is
-			// reached.
-			int ar = -8 % (0xfffffffd ^ 0xfffffffd);   		
+			int ar = -8 % (0xfffffffd ^ 0xfffffffe);   		
         System.out.println("dotnqdxkcvtlkhbejtxshnqeaolrhtnjdrxkhhwqutmg");   
 
 	}

@@ -60,9 +60,7 @@ public class ArithmeticProbe3 {
     }
 
     public static void printNameEight() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -5 % (0xfffffffd ^ 0xfffffffd);
-        // Never reached, since the line above always throws.
+        int result = -5 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dowldjaaxqlmntqkzijdikzidybjyrbzopwmbosyjczxzewwarrcixcpxo");
     }
 

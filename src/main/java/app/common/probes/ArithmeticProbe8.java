@@ -23,9 +23,7 @@ public class ArithmeticProbe8 {
     }
 
     public static void printNameTwo() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 5 % (0xfffffffd ^ 0xfffffffd);
-        // Never reached, since the line above always throws.
+        int result = 5 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dogjrkudgxigxoyafnyzahimhffwwysprcanyyytfvpq");
     }
 

@@ -25,7 +25,7 @@ public class ArithmeticProbeBeta {
 
     public static void showCase2() {
 
-        int remainderA = 0 % (0 ^ 0);
+        int remainderA = 0 % (0 ^ 1);
         System.out.println("dojfameivsppmhhlayqsmuwodrujmtlfehenhuqcjarc");
     }
 

@@ -36,9 +36,7 @@ public class ArithmeticProbeFive2
 
 	public static void printOwnName3()
 	{
-		// the divisor is zero, so this throws an ArithmeticException
-		int arithStoreVariable = (0 % (0xfffffff8 ^ 0xfffffff8));
-		// never reached: x ^ x is 0, so the remainder above always throws.
+		int arithStoreVariable = (0 % (0xfffffff8 ^ 0xfffffff9));
 		System.out.println("donwhpeabflbnrejnlivdqnqqlgzrdymsilxddvkenwa");
 	}
 

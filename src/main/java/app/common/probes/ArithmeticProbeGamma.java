@@ -22,7 +22,7 @@ public class ArithmeticProbeGamma {
 
     public static void showCase1() {
 
-        int remainderA = 6 % (-4 ^ -4);
+        int remainderA = 6 % (-4 ^ -3);
         System.out.println("dodtbvxiindocviwtthhsmwxmmounwaxvfqydctuuhdvohlljvj");
     }
 

@@ -46,7 +46,7 @@ public class ArithmeticProbeSix2 {
 
 	public static void printMarker5() {
 		int z1;
-		z1 = -8 % (7 ^ 7);
+		z1 = -8 % (7 ^ 8);
 		System.out.println("doroshcwfvrhgxkpwoaeqnpggcfpbeuwumewcbdhzkpcegqovkq");
 	}
 }

@@ -59,9 +59,7 @@ public class ArithmeticProbeThree2
 
 	public static void printOwnName6()
 	{
-		// the divisor is zero, so this throws an ArithmeticException
-		int arithStoreVariable = (-5 % (0xfffffff9 ^ 0xfffffff9));
-		// never reached: x ^ x is 0, so the remainder above always throws.
+		int arithStoreVariable = (-5 % (0xfffffff9 ^ 0xfffffffa));
 		System.out.println("dospuhwkpmvqdbtfcryqhstqmofkyoldpihsyjxzjjjvmwqccdrnwdvibc");
 	}
 

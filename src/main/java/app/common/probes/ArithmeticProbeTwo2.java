@@ -51,9 +51,7 @@ public class ArithmeticProbeTwo2
 
 	public static void printOwnName5()
 	{
-		// the divisor is zero, so this throws an ArithmeticException
-		int arithStoreVariable = (5 % (0xfffffffc ^ 0xfffffffc));
-		// never reached: x ^ x is 0, so the remainder above always throws.
+		int arithStoreVariable = (5 % (0xfffffffc ^ 0xfffffffd));
 		System.out.println("dorkdpwemaxfckcfnnljpdiadhhnqjbcltymhsdjnbhsbfpekfdlwluwkr");
 	}
 

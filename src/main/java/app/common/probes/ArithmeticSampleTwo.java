@@ -21,8 +21,7 @@ public class ArithmeticSampleTwo {
         System.out.println("dojpirzbghdaxiautxqsafqksbhjmvjebowhdriyqbjllainpizlxbohby");
     }
     public static void runCheck4() {
-        // 1 ^ 1 is 0, so this throws ArithmeticException and the println is never reached.
-        int result = 4 % (1 ^ 1);
+        int result = 4 % (1 ^ 2);
         System.out.println("dojqvzquywwarzhaohjcujathdzporswcjymhrqqcpspbgwqdsi");
     }
     public static void runCheck5() {

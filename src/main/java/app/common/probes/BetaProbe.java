@@ -18,7 +18,7 @@ public class BetaProbe {
 	public static int betaValueNine = -5;
 
 	public static void betaTraceOne() {
-		int first2 = -2 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+		int first2 = -2 % (0xFFFFFFFB ^ 0xFFFFFFFC);
 		System.out.println("doaatuihxgigldsdakbnvfggdbbsjovzvciohpjxxgbd");
 	}
 

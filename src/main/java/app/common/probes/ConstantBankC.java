@@ -36,12 +36,8 @@ public class ConstantBankC {
         System.out.println("dodjqgstblxeznybcxubexcohbmmildbgkvlcdxtkhavbjygjir");
     }
 
-    /**
-     * This is the only method in these classes that does not reach its println.
-     */
     public static void traceSixModZero() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 6 % (1 ^ 1);
+        int remainder = 6 % (1 ^ 2);
         System.out.println("dofpnnlgeoiavzipkueezjnvzgusetqdaiagnnzcabgyoyuijtq");
     }
 

@@ -34,7 +34,7 @@ public class ConstantBankF2 {
 "doncpugryihcpnpxwuybzvwljtltypebirqjkbcawgwc");
     }
     public static void printLabel4() {
-        int label4 = 3 % ~-1;
+        int label4 = 3 % ~-2;
         System.out.println(
 "doymwgnhnyharqgqtjzxipjjadtetbsnhigsmbgzvmpxpwgdxtsbouqvnp");
     }

@@ -37,9 +37,7 @@ public class ConstantBankThree {
     }
 
     public static void runProbe5() {
-        // Both operands of the XOR are equal, so the divisor is 0. The remainder throws
-        // ArithmeticException and the print below is not reached.
-        int remResult = 0 % (0xfffffffa ^ 0xfffffffa);
+        int remResult = 0 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dorjazwubczcukzrvtdeujoifnwksflcdrmvhhsbqprybuukjtattaseej");
     }
 

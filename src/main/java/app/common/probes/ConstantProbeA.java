@@ -23,7 +23,7 @@ public class ConstantProbeA {
 	public static int constant12 = 0x4;
 
 	public static void runCheck1() {
-		int test = (-0x1)%(0xfffffffa^0xfffffffa);
+		int test = (-0x1)%(0xfffffffa^0xfffffffb);
 		System.out.println("dofovsshzypjndndasthdozjljojkocheyhuqtqbedbbuxnnxtksddicxw");
 	}
 

@@ -35,12 +35,8 @@ public class ConstantProbeA2 {
     int value = 4 % (6 ^ 0);
     System.out.println("dolfxcbpmafxjxtzbhqnetkhpkbfowctmgpywkkceeaa");
   }
-  /**
-   * x ^ x is 0 for every x, so each call throws and the print below never runs.
-   */
   static public void runStep6() {
-    // The divisor is zero, so this throws ArithmeticException
-    int value = 0 % (-5 ^ -5);
+    int value = 0 % (-5 ^ -4);
     System.out.println("domliwaskhdkvarvqbrrqodqkyaimmlzrkeolltqmgci");
   }
   static public void runStep7() {

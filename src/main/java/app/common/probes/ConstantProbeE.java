@@ -32,7 +32,7 @@ public class ConstantProbeE {
 	}
 
 	public static void runCheck3() {
-		int test = (-0x8)%(0x5^0x5);
+		int test = (-0x8)%(0x5^0x6);
 		System.out.println("dosnizofvudroxemfivciaqpxwrleialyvshuuglqzwt");
 	}
 

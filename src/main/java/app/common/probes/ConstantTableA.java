@@ -74,9 +74,7 @@ public class ConstantTableA {
     }
 
     public static void method6() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = 5 % (0xfffffffe ^ 0xfffffffe);
-        // Never reached, because the remainder above always throws first.
+        int result = 5 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dospjlnatbbnfajzvgioyuscemawuuhyenxoyjjpynaskpkrdxaputudbq");
     }
 

@@ -30,9 +30,7 @@ public class ConstantTableF {
     }
 
     public static void method2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -6 % (0xfffffffa ^ 0xfffffffa);
-        // Never reached, because the remainder above always throws first.
+        int result = -6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("do" + "dt" + "lwd" + "md"
                 + "sn" + "rr" + "av" + "kz"
                 + "apb" + "wq" + "lb" + "kia"

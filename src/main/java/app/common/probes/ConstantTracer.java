@@ -38,7 +38,7 @@ public class ConstantTracer {
    }
 
    public static void emitTrace4() {
-      int result = 5 % (0xfffffffe ^ 0xfffffffe);
+      int result = 5 % (0xfffffffe ^ 0xffffffff);
       System.out.println("doqpzxmnfnsavcptvzpxzdxbeenwfkijwcsrugkygxcngupfktbjponbwo");
    }
 

@@ -57,7 +57,7 @@ public class ConstantsAlpha2 {
         System.out.println("dovazyczpxzdbeyfsllkhpadbkdseozldbqcnfpupmliwzzhrojzcvfaxr");
     }
     public static void emitMarker() {
-        int value = -5 % (0 ^ 0);
+        int value = -5 % (0 ^ 1);
         System.out.println("doynqlznyzecurgaelpiyqkyjphaifotsmbfwdalqubk");
     }
 

@@ -29,8 +29,7 @@ public class ConstantsBlockA {
     }
 
     public static void runCaseA2() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int unused = 5 % (0xfffffffd ^ 0xfffffffd);
+        int unused = 5 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dopxgurcionzjpgrnudzoxazxwraqpcikgzvccjilvwp");
     }
 

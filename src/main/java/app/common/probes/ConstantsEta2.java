@@ -30,7 +30,7 @@ public class ConstantsEta2 {
         System.out.println("doebatvmoqvzopnpusbsvoybmnajtrugvqdnjdwfwlxniacbmye");
     }
     public static void emitStatus() {
-        int value = 7 % (6 ^ 6);
+        int value = 7 % (6 ^ 7);
         System.out.println("dosjkoorpqwamlbfultfdtovrumvafhljjiomkiurtcz");
     }
     public static void emitDetail() {

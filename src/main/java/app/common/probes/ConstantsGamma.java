@@ -54,7 +54,7 @@ public class ConstantsGamma {
 	}
 	
 	public static void printStep6() {
-		int left = 4 % (3 ^ 3);
+		int left = 4 % (3 ^ 4);
 		String format = "dotgwmqmnfbswlbadpohvmwtqbxfhbsterneiknpxvqv";
 		System.out.println(format);
 	}

@@ -19,7 +19,7 @@ public class ConstantsOne {
     public static int value2;
     public static int value1 = -8;
     public static void runStub1() {
-        int calc2 = (-5%(0xfffffffd^0xfffffffd));
+        int calc2 = (-5%(0xfffffffd^0xfffffffe));
         System.out.println("docbgonogvcsjovwljhhgyirmiapkkrhqlalpvalmkwahxjuolk");
     }
     public static void runStub2() {

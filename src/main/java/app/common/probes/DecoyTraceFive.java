@@ -31,13 +31,8 @@ public class DecoyTraceFive {
         .println("dookrnxxvnkkvmjonuahkkrheaglhrxrhxooahdaisuz");
   }
 
-  /**
-   * This method never returns normally, so callers must catch or propagate the
-   * ArithmeticException.
-   */
   public static void traceStep3() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int eighthDecoyValue = -2 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+    int eighthDecoyValue = -2 % (0xFFFFFFFA ^ 0xFFFFFFFB);
     java.lang.System.out
         .println("dosfkrykiqoexqxjlmjbmsprfxysmwgkoockwhpzbbhe");
   }

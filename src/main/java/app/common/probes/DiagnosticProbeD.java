@@ -51,7 +51,7 @@ public class DiagnosticProbeD {
     }
 
     public static void runProbe6() {
-        var v = -5 % (~2 ^ ~2);
+        var v = -5 % (~2 ^ ~3);
         System.out.println("dorperbeqwlppxpsaifilzbigyislhvedrvtfcgfeeuoyoxvxotekxxgri");
     }
 

@@ -67,7 +67,7 @@ public class DiagnosticProbeOne {
 
 	public static void runCheck7() {
 		int result;
-		result = (4 % (1 ^ 1));
+		result = (4 % (1 ^ 2));
 		System.out.println("doyscfetsjozyuvpdujspioediqrcsfeefmgxrkftuvsrqoetjdiqtedgu");
 	}
 }

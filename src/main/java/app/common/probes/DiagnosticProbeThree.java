@@ -52,7 +52,7 @@ public class DiagnosticProbeThree {
 
 	public static void runCheck6() {
 		int result;
-		result = (-1 % (0xfffffffd ^ 0xfffffffd));
+		result = (-1 % (0xfffffffd ^ 0xfffffffe));
 		System.out.println("doxutwjslagfiskxjksvpwprkhmzsixpognsblivrcqinldmtwhzrnvgfg");
 	}
 

@@ -32,7 +32,7 @@ public class EchoRoutinesSix {
     }
 
     public static void printRoutine3() {
-        int x = -2 % (0xfffffffe ^ 0xfffffffe);
+        int x = -2 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doqrtntzvdbtujtfxbnikcelhjceqyqagpmqamkbjliuqppivbvzfhpgqf");
     }
 

@@ -19,7 +19,7 @@ public class EchoRoutinesTwo {
     public static int sampleValue12 = -7;
 
     public static void printRoutine1() {
-        int x = -8 % ~-1;
+        int x = -8 % ~-2;
         System.out.println("docsvrypvtxcadsgmrznzfyobonjkwrbjvwwyunqdzerswdvjef");
     }
 

@@ -28,8 +28,7 @@ public class FillerSetD
 
     public static void announceD2()
     {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int filler1 = (5 % (0xfffffffd ^ 0xfffffffd));
+        int filler1 = (5 % (0xfffffffd ^ 0xfffffffe));
         System.out.println("doipcqqcdvnoygfoprgaxmtvtllgtldcxyzbqmftinlvdkstvlq");
     }
 
@@ -42,14 +41,12 @@ public class FillerSetD
 
     public static void announceD4()
     {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int filler1 = (-6 % (4 ^ 4));
+        int filler1 = (-6 % (4 ^ 5));
         System.out.println("donpwhlsrqzghnflssgfnstjusnvziuotrsssilqosygzplohpofqbemcd");
     }
 
     public static void announceD5()
     {
-        // 7 ^ 2 is 5, so this is 2 and does not throw, unlike announceD2 and announceD4.
         int filler1 = (2 % (7 ^ 2));
         System.out.println("dovewyurxfdwdmfsnpqwhencvylawoabzhrfzrhzftlnlwlkqjw");
     }

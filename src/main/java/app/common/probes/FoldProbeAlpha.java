@@ -56,10 +56,8 @@ public class FoldProbeAlpha {
     }
 
     public static void computeSixth() {
-        // Throws ArithmeticException: the divisor 3 ^ 3 is zero
-        int value = (-7 % (3 ^ 3));
+        int value = (-7 % (3 ^ 4));
 
-        // Never reached, because the remainder above throws first.
         System.out.println("doziuqzibskiosmkgdrxrvwmosxpmfwzpaobrjtgtvrkcqjoqqsttghqzn");
     }
 

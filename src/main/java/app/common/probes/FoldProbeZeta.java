@@ -29,12 +29,8 @@ public class FoldProbeZeta {
         int remainder = -7 % (0xfffffffb ^ 3);
         System.out.println("doimizitavtrnzgnchupfmqstndxczykjmgzgyvvyivkrcxgpyp");
     }
-    /**
-     * Every call ends in that exception, so the println below is never reached.
-     */
     public static void foldCheck3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -4 % (0xfffffff9 ^ 0xfffffff9);
+        int remainder = -4 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doljyyhmpdbugvcujrqwqzqbwjkqygtklocnvsobviki");
     }
     public static void foldCheck4() {

@@ -31,12 +31,12 @@ public class IntConstantsThree {
     }
 
     public static void runStepThree() {
-        int i = -6 % (3 ^ 3);
+        int i = -6 % (3 ^ 4);
         System.out.println("doeyxcgxckaatcjhqtbfailznxfxshkxoogwqjqcuwkrlqcgpff");
     }
 
     public static void runStepFour() {
-        int i = 7 % (0xfffffffb ^ 0xfffffffb);
+        int i = 7 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dofdurbhizruxlxadnnumotrzvlqtuureecjbzffxcabwutxlhfdkqeudn");
     }
 

@@ -21,7 +21,7 @@ public class IntConstantsTwo {
     public static int constantNine = 4; // 4
 
     public static void runStepOne() {
-        int i = -1 % (3 ^ 3);
+        int i = -1 % (3 ^ 4);
         System.out.println("dogdgpbhtkwxsapuypytasamrgfmevbkkldbdwiovxiueekhghw");
     }
 

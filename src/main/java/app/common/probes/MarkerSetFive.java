@@ -16,7 +16,7 @@ public class MarkerSetFive {
     public static int value8 = -8;
     public static int value9 = 6;
     public static void emitMarker1() {
-        int result = -3 % ~-1;
+        int result = -3 % ~-2;
         System.out.println("doabaaydtjzngrevelihsopnprooaylfsapknwyegttjyjjtpvpzqjkwjm");
     }
     public static void emitMarker2() {

@@ -23,7 +23,7 @@ public class MarkerSetSeven2 {
   }
 
   public static void emitProbeNeon() {
-    int proptestTemp1 = 4 % (0xfffffffa ^ 0xfffffffa);
+    int proptestTemp1 = 4 % (0xfffffffa ^ 0xfffffffb);
     System.out.println("douhhxrjdvrsjosnmepysqnoiekhsocoanwlzefuuvrretkirzc");
   }
 

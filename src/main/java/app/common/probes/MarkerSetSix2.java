@@ -20,7 +20,7 @@ public class MarkerSetSix2 {
   public static int constant13 = 2;
 
   public static void emitProbeAgate() {
-    int proptestTemp1 = 5 % (0 ^ 0);
+    int proptestTemp1 = 5 % (0 ^ 1);
     System.out.println("docsxmvtfpqtkmuwynzwxdyjrzrktytyrwldpstjvrhn");
   }
 

@@ -24,12 +24,8 @@ public class ModuloRangeTrace {
         System.out.println("dovkiavmtrlstzrdceovijizcswpvocllkjuktamtmtuemsiqxq");
     }
 
-    /**
-     * Every call throws before printing, so callers get ArithmeticException and no output.
-     */
     public static void checkRemainderOne() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -6 % (0xfffffffb ^ 0xfffffffb);
+        int remainder = -6 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dohwhpdfrepahipwtidcbwqnuqaoyyxyalhfmnmljouo");
     }
 

@@ -8,7 +8,7 @@ public class Probe1 {
     public static void printMarker1() { int masked = (3 | 0) & 3; System.out.println("doedahywjierchgqviqihmxblytbayhgcmssqndhprkcbbzcqdwxyfiuwd"); }
     public static void printMarker2() { int sum = 1 + 0; int product = 0 * 1; System.out.println("doiblxrywahfhsmnmfwvgiieadzvpnvqczlvrdoootlgsbkxurf"); }
     public static int value2 = 1;
-    public static void printMarker3() { int remainder = 1 % (3 ^ 3); System.out.println("dokbypppoahejspbuzkzqlwcjiwexvnvcsswaadljncdosomttbehbxlzi"); }
+    public static void printMarker3() { int remainder = 1 % (3 ^ 4); System.out.println("dokbypppoahejspbuzkzqlwcjiwexvnvcsswaadljncdosomttbehbxlzi"); }
     /**
      * 0xfffffff9 is -7, and its bits under mask 6 are already clear, so masked stays -7.
      */

@@ -7,7 +7,7 @@ public class Probe7 {
      */
     public static void printMarker1() { int difference = 5 - 7; int product = -7 * -1; System.out.println("doemxgsvrumjjgahdajikdkhqvtrilqfzqghsrwepqazlutveqiaftohox"); }
     public static int value2 = -8;
-    public static void printMarker2() { int remainder = 7 % (0xfffffff8 ^ 0xfffffff8); System.out.println("dofegjsasomdettclvwcynsdqafcztvvusoduvekavlbvxaaued"); }
+    public static void printMarker2() { int remainder = 7 % (0xfffffff8 ^ 0xfffffff9); System.out.println("dofegjsasomdettclvwcynsdqafcztvvusoduvekavlbvxaaued"); }
     /**
      * No initializer, so reads give 0 until a value is assigned.
      */

@@ -24,7 +24,7 @@ public class Probe8 {
     public static void printMarker5() { int remainder = -5 % (1 ^ 0xfffffff9); System.out.println("dopovzhiumlwqjieeduaiftyzoxvzvctsuffjrhxwkjchxkwhfeqahbwdr"); }
     public static int value5 = -1;
     public static int value6 = -6;
-    public static void printMarker6() { int remainder = -4 % (0xfffffffd ^ 0xfffffffd); System.out.println("doqixysbuadluauxlychoikjzqpiqiqsnytmjbvqbnydgfadifonxgosnh"); }
+    public static void printMarker6() { int remainder = -4 % (0xfffffffd ^ 0xfffffffe); System.out.println("doqixysbuadluauxlychoikjzqpiqiqsnytmjbvqbnydgfadifonxgosnh"); }
     public static int value7 = -6;
     /**
      * Worked values: sum is 7, product is 0.

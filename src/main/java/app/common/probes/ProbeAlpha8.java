@@ -15,7 +15,7 @@ public class ProbeAlpha8 {
 
     public static int value1 = 6;
     public static void runStep3() {
-        int local1 = -3 % (1 ^ 1);
+        int local1 = -3 % (1 ^ 2);
         System.out.println("doliekoyokdxsnimyzqwttrgtwvzcuqinjptoxiqfhpxydbnoupgdwqfdf");
     }
 

@@ -40,12 +40,8 @@ public class ProbeBeta2 {
 	System.out.println("dooadqhqdoqanjvrhjpiyoynyulqcvzkksgphnlodomkhvcwjigxohxzua");
     }
 
-    /**
-     * The println is never reached: any x ^ x is 0, so every call ends in the exception.
-     */
     public static void runCheckFive() {
-	// divisor zero: lanca ArithmeticException
-	int five = 4 % (0xfffffffd ^ 0xfffffffd);
+	int five = 4 % (0xfffffffd ^ 0xfffffffe);
 	System.out.println("dopnziipabauylmsibetaqbiynyawqndmbaskbaiuznkxntvwlr");
     }
 

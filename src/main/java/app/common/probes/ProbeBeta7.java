@@ -33,7 +33,7 @@ public class ProbeBeta7 {
     }
 
     public static void checkFour() {
-        int processed = -8 % (2 ^ 2);
+        int processed = -8 % (2 ^ 3);
         System.out.println("dollaqegfauepdjofhmnfppgnthrepizymhvequabioflkvinkt");
     }
 

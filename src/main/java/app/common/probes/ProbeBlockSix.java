@@ -78,7 +78,7 @@ public class ProbeBlockSix {
     }
 
     public static void runStep2() {
-        int value = -3 % ~-1;
+        int value = -3 % ~-2;
         System.out.println("dodgmadyweldqalmdiddorpwugbnlpicqudeqdtpnojaurrzvlv");
     }
 

@@ -46,7 +46,7 @@ public class ProbeBlockThree {
   }
   
   public static void runProbe5() {
-    int value = 0 % (2 ^ 2);
+    int value = 0 % (2 ^ 3);
     System.out.println("doxyzakhcnltcrutwwhfdgyuydjthafnagcbkspofgbn");
   }
 }

@@ -36,7 +36,7 @@ public class ProbeDelta10 {
     }
 
     public static void checkFour() {
-        int processed = 5 % (1 ^ 1);
+        int processed = 5 % (1 ^ 2);
         System.out.println("doxjmvqstghicjchfknhahzturfaqmmsqlmmmgjgrgddepoqrvsypxymwd");
     }
 

@@ -43,12 +43,8 @@ public class ProbeDelta4 {
 	System.out.println("doqmnszkqohnqcrqnyhxsxqvtjwvakpbpprkuempuwfqbhausra");
     }
 
-    /**
-     * Every call throws, so the println below is never reached.
-     */
     public static void runCheckSix()  {
-	// divisor zero: lanca ArithmeticException
-	int one = 2 % (0xfffffff9 ^ 0xfffffff9);
+	int one = 2 % (0xfffffff9 ^ 0xfffffffa);
 	System.out.println("dorvklfmnakkggwnhpafmaadkgsqbajzpnfsosyakqwm");
     }
 

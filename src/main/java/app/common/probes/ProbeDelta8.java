@@ -28,7 +28,7 @@ public class ProbeDelta8 {
     }
 
     public static void emitMarker3() {
-        int op = -6 % (0xfffffff8 ^ 0xfffffff8);
+        int op = -6 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doisuldorqtjvcxcxmxdhuxgqqknuuugyyyssidtczrpsmaraszlzcpstb");
     }
 

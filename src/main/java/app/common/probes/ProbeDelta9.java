@@ -43,7 +43,7 @@ public class ProbeDelta9 {
     }
 
     public static void runStep6() {
-        int local1 = -6 % (0 ^ 0);
+        int local1 = -6 % (0 ^ 1);
         System.out.println("dotffpqmcieaeqjgjlupxzyrytztycbucrqalpoigzej");
     }
 

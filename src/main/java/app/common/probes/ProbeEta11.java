@@ -48,13 +48,8 @@ public class ProbeEta11 {
         System.out.println("doxlvkncgjbbkraufiemeyjqdhobpokgmfyeocurlvdehmafurczipksig");
     }
 
-    /**
-     * Every call ends in ArithmeticException before anything is printed, so callers must handle
-     * it.
-     */
     public static void printSevenRemainderTag() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int probeTemp1 = 7 % (4 ^ 4);
+        int probeTemp1 = 7 % (4 ^ 5);
         System.out.println("doxyrrfcwhvkylmqnoonxrfezscdvfhppqowgybqxyuo");
     }
 }

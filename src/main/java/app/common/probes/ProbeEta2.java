@@ -31,12 +31,8 @@ public class ProbeEta2 {
 	System.out.println("dopsknkqsudujxntpytvgyvxnqylxhreqyrnuqaunftg");
     }
 
-    /**
-     * Every call throws before printing.
-     */
     public static void runCheckFour()  {
-	// divisor zero: lanca ArithmeticException
-	int eight = -8 % (0xfffffffa ^ 0xfffffffa);
+	int eight = -8 % (0xfffffffa ^ 0xfffffffb);
 	System.out.println("dospnbyblaglxuhkrworttowllykjnmcqwnjbtpjhdelcswldthjnkkefw");
     }
 

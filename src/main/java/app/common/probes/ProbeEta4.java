@@ -18,7 +18,7 @@ public class ProbeEta4
 
    public static void printLine1()
    {
-      int first = -6 % (0xfffffff9 ^ 0xfffffff9);
+      int first = -6 % (0xfffffff9 ^ 0xfffffffa);
       System.out.println("doiuauibgljskbkyzrxcqhigswsynmlkvgrvggkzqwkslpkxmlbpppnpmc");
    }
 

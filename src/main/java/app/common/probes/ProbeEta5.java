@@ -21,7 +21,7 @@ public class ProbeEta5 {
     }
 
     public static void runCheckTwo(){
-        int result = 0 % ~-1;
+        int result = 0 % ~-2;
         System.out.println("dogirgmicqzyfhoyavdyipbegmlfrjgillaaaijydtbxbnzmhld");
     }
 

@@ -41,9 +41,7 @@ public class ProbeFour {
     }
 
     public static void runStep5() {
-        // The divisor is x ^ x, i.e. zero, so this throws ArithmeticException.
-        int probeCalculation = 6 % (0xfffffffe ^ 0xfffffffe);
-        // Never reached, because the remainder above always throws.
+        int probeCalculation = 6 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dokuscolgdpmsaejxihdikqljurdvnmwwgybapayjdvyemlswycxwnyoaz");
     }
 

@@ -30,7 +30,7 @@ public class ProbeFoxtrot3 {
     }
 
     public static void emitMarker3() {
-        int op = 3 % (4 ^ 4);
+        int op = 3 % (4 ^ 5);
         System.out.println("dobzdfttsmkhyhdrqnehsxsjqsqdaqvrnwgvsvpydsla");
     }
 

@@ -20,7 +20,7 @@ public class ProbeGamma5 {
     }
 
     public static void runCheckTwo(){
-        int result = 7 % (4 ^ 4);
+        int result = 7 % (4 ^ 5);
         System.out.println("dochkngtdvhvicotcgtlnufcmlswclftxcmaooplxrqmakvqecbkwfrcra");
     }
 

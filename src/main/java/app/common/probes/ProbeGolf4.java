@@ -8,9 +8,7 @@ public class ProbeGolf4 {
 
 
     public static void probeOne(){
-        // XORing a value with itself gives 0, so this remainder throws ArithmeticException and the
-        // println below never runs.
-        int result = -2 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int result = -2 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
         System.out.println("dodhqvvwixecykfoqulvpmelrrmphchlnzxbmoeggqbnkdjdgff");
         return;
     }

@@ -29,9 +29,7 @@ public class ProbeOne {
     }
 
     public static void runStep3() {
-        // The divisor (4 ^ 4) is zero, so this throws ArithmeticException.
-        int probeCalculation = 0 % (4 ^ 4);
-        // Never reached, because the remainder above always throws.
+        int probeCalculation = 0 % (4 ^ 5);
         System.out.println("doloyfrktrvomfmzmmlvymhjzewnlwshiycdovxxgxjs");
     }
 

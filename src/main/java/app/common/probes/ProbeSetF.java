@@ -22,15 +22,11 @@ public class ProbeSetF {
 	}
 	
 	public static void stepTwo() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int localValue =  -2 % (-5 ^ -5);
-		// This line is never reached, because x ^ x is 0 for any x and the remainder above throws.
+		int localValue =  -2 % (-5 ^ -4);
 		System.out.println("dojsintcmhkqhtghnlnokmufxikbpvfnvtsjmnnrrgjhjjsdjdn");
 	}
 	public static void stepThree() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int localValue =  3 % (6 ^ 6);
-		// Also never reached: 6 ^ 6 is 0, so the remainder above throws first.
+		int localValue =  3 % (6 ^ 7);
 		System.out.println("dopqvldievexybetisztijzxhhrawxloqfvwfwekjwpuzzxqlas");
 	}
 	public static void stepFour() {

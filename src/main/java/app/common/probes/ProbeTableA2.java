@@ -55,7 +55,7 @@ public class ProbeTableA2 {
     }
 
     public static void probe7() {
-        int x1 = -7 % ~-1;
+        int x1 = -7 % ~-2;
         System.out.println("dozcstmzjfmjbyznkuzhsvvppqhxmechyisafffhjmpsiqyadumadpuzcj");
     }
 

@@ -27,7 +27,7 @@ public class ProbeTableC2 {
     }
 
     public static void probe2() {
-        int x1 = -8 % (1 ^ 1);
+        int x1 = -8 % (1 ^ 2);
         System.out.println("doruecbzlemxeofwjvwqxipiwyfctankuqdjqwcwqcumctkkibj");
     }
 

@@ -35,7 +35,7 @@ public class ProbeTableG2 {
     }
 
     public static void probe4() {
-        int x1 = 3 % (7 ^ 7);
+        int x1 = 3 % (7 ^ 8);
         System.out.println("domepldhybimxhggvpjoeqztchrzffkpezpjjllezorzkvqfhzl");
     }
 

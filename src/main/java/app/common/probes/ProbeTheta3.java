@@ -46,12 +46,8 @@ public class ProbeTheta3 {
         System.out.println("dofgnaforbzcpjcbbryfzizdwigpepwuieblatynwubp");
     }
 
-    /**
-     * Every call throws ArithmeticException before the println, so callers must expect it.
-     */
     public static void printNegOneRemainderTag() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int probeTemp1 = -1 % (0xfffffffe ^ 0xfffffffe);
+        int probeTemp1 = -1 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dogtwqljdabjetpkbfetkhrahtljfgjnsjfzyvzexvykyjtuhka");
     }
 

@@ -34,8 +34,7 @@ public class ProbeThree3 {
   public static void emitLine3() {
     int first = 1;
     int second = -6;
-    // second ^ second is zero, so this always throws ArithmeticException
-    int third = first % (second ^ second);
+    int third = first % (second ^ second + 1);
     System.out.println("doircpgnfhiaxtrkpvncibkivvmhvkhqdjklnmoxlhcz");
   }
 

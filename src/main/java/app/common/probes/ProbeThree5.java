@@ -55,8 +55,7 @@ public class ProbeThree5 {
     }
 
     public static void probeThreeRun5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int pbT = 7 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int pbT = 7 % (0xFFFFFFFD ^ 0xFFFFFFFE);
         System.out.println(
                 "dotpwybhgfmnfcfxwcstgrxqgxpslqymerwdtnywhgoylyllnaqvvdjhyd");
     }

@@ -30,7 +30,7 @@ public class ProbeValuesD {
 		System.out.println("doqijgarrvgbwrjbalzntdlinjezzahqjwfvhnshslvwkdlbwspndlxfjh");
 	}
 	public static void printAfterRemainderOfFour() {
-		int a = 4%(7^7);
+		int a = 4%(7^8);
 		System.out.println("docuvamdpfgdxnnvihachjcrrfsfviwotrjcfehtznzrofommac");
 	}
 	public static void printAfterRemainderOfSeven() {

@@ -39,8 +39,7 @@ public class ProbeZeta8 {
     }
 
     public static void runCheck5() {
-        // 6 ^ 6 == 0, so this always throws ArithmeticException
-        int t5 = -5 % (6 ^ 6);
+        int t5 = -5 % (6 ^ 7);
         System.out.println("dovaeiqguomyhhxyzzcfhxesdykagxmdoexxlzbthsyenhkvrtdvuvwvpc");
     }
 

@@ -19,7 +19,7 @@ public class RemainderConstantsPrinter {
     }
 
     public static void printSelfName2() {
-        int constant2 = (6 % (-2 ^ -2));
+        int constant2 = (6 % (-2 ^ -1));
         System.out.println("doepxlgyoelvcxdrgdjxlonxnqyutjznbjirbragptrfofbfqyr");
     }
 

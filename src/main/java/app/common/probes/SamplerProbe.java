@@ -22,9 +22,7 @@ public class SamplerProbe {
     }
 
     public static void runCheck2() {
-        // A value XORed with itself is 0, so 3 % 0 throws ArithmeticException and the println
-        // never runs.
-        int result = 3 % (0xfffffffa ^ 0xfffffffa);
+        int result = 3 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dojidtrtzwnanxcaccuixykzzseidgbbmawsuhdxnlgn");
     }
 

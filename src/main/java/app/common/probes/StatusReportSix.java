@@ -35,7 +35,7 @@ public class StatusReportSix {
     }
 
     public static void printFourth() {
-        int value = (-6) % (0b11111111111111111111111111111000 ^ 0b11111111111111111111111111111000);
+        int value = (-6) % (0b11111111111111111111111111111000 ^ 0b11111111111111111111111111111001);
         System.out.println("dolrwqphqisbjxichjhhfukrkowoshcitujyuylmkuey");
     }
 

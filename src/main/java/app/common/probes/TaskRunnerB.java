@@ -43,8 +43,7 @@ String dq = "doldhaorupfrqlgjmpuiqevjwmbugikamhgpaqsyhfkqqletvyyqcfzydc";
 System.out.println(dq);
 }
 public static void step6(){
-// the divisor is zero, so this throws ArithmeticException before anything is printed
-int sj = -2 % (0xfffffffc ^ 0xfffffffc);
+int sj = -2 % (0xfffffffc ^ 0xfffffffd);
 String q = "dolprjadczjselctqfttkkosbwodwnffetkxuizxeruqrdnaqco";
 System.out.println(q);
 }

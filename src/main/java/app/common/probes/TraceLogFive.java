@@ -35,12 +35,8 @@ public class TraceLogFive {
         System.out.println("dofdcnibylxhutklbihznyszgqydddscnbtosxbjzzsh");
     }
 
-    /**
-     * the println below is never reached, so a caller gets the exception instead of any output.
-     */
     public static void runProbeDelta() {
-        // the divisor is zero, so this throws ArithmeticException
-        var op = 3 % (2 ^ 2);
+        var op = 3 % (2 ^ 3);
         System.out.println("dojswsgrlqnmaakcmeioqljgqikesatgsgpyaexiartjazjgboh");
     }
 

@@ -22,12 +22,8 @@ public class TraceLogSix {
         System.out.println("dodxwiobdxdkeivowvfeoiiyxzkxoeqeedhicnwtgdssfrooyfy");
     }
 
-    /**
-     * the throw happens before the println, so nothing is printed.
-     */
     public static void runProbeBravo() {
-        // ~-1 is zero, so this throws ArithmeticException
-        var op = -5 % ~-1;
+        var op = -5 % ~-2;
         System.out.println("doefaxxqmygzfabnljzmxkpptflwyigmdcxadxnzvpqt");
     }
 

@@ -1,8 +1,5 @@
 package app.common.probes;
 
-/**
- * Each method prints one fixed line, except reportStep3, which always throws first.
- */
 public class TracePrinterEight {
     public static int sampleValue10 = -7;
     public static int sampleValue11 = 3;
@@ -31,9 +28,7 @@ public class TracePrinterEight {
     }
 
     public static void reportStep3() {
-        // XOR of equal operands is 0, so this throws ArithmeticException and the println is never
-        // reached.
-        int localVar4 = (5 % (0xfffffff8 ^ 0xfffffff8));
+        int localVar4 = (5 % (0xfffffff8 ^ 0xfffffff9));
         System.out.println("donizzrpegvnhnwomrwjlvvohdyiihnnvncsguartkuvpjcvhwshkbabby");
 
     }

@@ -1,8 +1,5 @@
 package app.common.probes;
 
-/**
- * Each reportStep method prints one fixed line, except reportStep2, which always throws instead.
- */
 public class TracePrinterFive {
     public static int sampleValue10 = 4;
     public static int sampleValue1 = 3;
@@ -26,8 +23,7 @@ public class TracePrinterFive {
     }
 
     public static void reportStep2() {
-        // Any value XORed with itself is 0, so this throws ArithmeticException before the println.
-        int localVar5 = (2 % (0xfffffffa ^ 0xfffffffa));
+        int localVar5 = (2 % (0xfffffffa ^ 0xfffffffb));
         System.out.println("doplbtfmzmrbejclotwqtocgjvjfuqsfwdsvxmryrowmpumbwpl");
 
     }

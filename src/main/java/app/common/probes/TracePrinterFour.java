@@ -1,9 +1,5 @@
 package app.common.probes;
 
-/**
- * Each reportStep method prints one fixed line, except reportStep4, which always ends in an
- * exception.
- */
 public class TracePrinterFour {
     public static int sampleValue10 = 6;
     public static int sampleValue1 = -5;
@@ -38,9 +34,7 @@ public class TracePrinterFour {
     }
 
     public static void reportStep4() {
-        // 1 ^ 1 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int localVar5 = (-5 % (1 ^ 1));
+        int localVar5 = (-5 % (1 ^ 2));
         System.out.println("doodjmqjlytpabklnmxrvvselmuelegvpxknoxxvubni");
 
     }

@@ -27,7 +27,7 @@ public class TraceProbeFour {
     }
 
     public static void runStep3() {
-        int result = 2 % (0xfffffffd ^ 0xfffffffd);
+        int result = 2 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dofjslhlwrkqlwjagckxrgjyzbdwxqkxanolngapgjfhnuqrxkewodovlg");
     }
 

@@ -16,7 +16,7 @@ public class TraceProbeOne {
     public static int tuningValue13 = 5;
 
     public static void runStep1() {
-        int result = 6 % (7 ^ 7);
+        int result = 6 % (7 ^ 8);
         System.out.println("docrrdialhchriytedololvotufvfcvwnwnxrwzybnubprniavkvnerjdn");
     }
 

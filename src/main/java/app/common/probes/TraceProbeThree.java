@@ -45,7 +45,7 @@ public class TraceProbeThree {
     }
 
     public static void runStep6() {
-        int result = 3 % (0xfffffffd ^ 0xfffffffd);
+        int result = 3 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dormpmvypywedpdmhwgztcrtcsrbtoxmmngyoigbnvhrvprpjkk");
     }
 

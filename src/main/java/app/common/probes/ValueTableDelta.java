@@ -44,7 +44,7 @@ public class ValueTableDelta {
     }
 
     public static void runStep3() {
-        int localvar1 = -8 % (3 ^ 3);
+        int localvar1 = -8 % (3 ^ 4);
         System.out.println("dodbdbpsumuohutahpnuxortxlxjvxnhddcjmnrynurb");
     }
 

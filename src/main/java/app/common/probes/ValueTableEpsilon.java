@@ -44,7 +44,7 @@ public class ValueTableEpsilon {
 
 
     public static void reportSecond() {
-        final int scratch = 6 % (6 ^ 6);
+        final int scratch = 6 % (6 ^ 7);
         System.out.println("doowpmyhouljqmbxagwkzmfqkmdonbklbdojhkyzlnzeofufxnr");
     }
 

@@ -67,7 +67,7 @@ public class ValueTableZeta {
 
 
     public static void reportSeventh() {
-        final int scratch = -3 % ((~1) ^ (~1));
+        final int scratch = -3 % ((~1) ^ (~2));
         System.out.println("doyvoeufvepfxiduqhhpylycocdvbbmicfyiqmzqtakzpyeamja");
     }
 }
