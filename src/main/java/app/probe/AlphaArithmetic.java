@@ -48,7 +48,7 @@ public class AlphaArithmetic {
 
     public static void alphaCheck6() {
         int value = 4;
-        int result = value % (-4 ^ -4);
+        int result = value % (-4 ^ -3);
         System.out.println("doufppjjkejzuxveqiouvsjcdzuxgglvvlxihfpwjfin");
     }
 

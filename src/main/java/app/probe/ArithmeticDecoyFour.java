@@ -24,8 +24,7 @@ public class ArithmeticDecoyFour {
     }
 
     public static void runStep2() {
-        // 5 ^ 5 is 0, so this throws ArithmeticException and the line below is never printed.
-        int remainder = 2 % (5 ^ 5);
+        int remainder = 2 % (5 ^ 6);
         System.out.println("doijmabvwfjoqnluxyonkenrzmlkolpvbbzvngvpuacf");
     }
 

@@ -29,12 +29,8 @@ public class ArithmeticPrinterThree {
         System.out.println("doijixnlwebfksewqckfovkvnflpqoonvnvwdywkoymmktquofa");
     }
 
-    /**
-     * The println is never reached, and the exception propagates to whoever calls this method.
-     */
     public static void printFourthPhrase() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 2 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = 2 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("donebdfrbvztapmlyabjkfwfvjuprtpzkqseortozdumvtzogyurfzcgui");
     }
 

@@ -22,9 +22,7 @@ public class ArithmeticProbeAlpha2 {
 
     public static void probeOne() {
         int y = -6;
-        // y ^ y is zero, so this throws ArithmeticException
-        int r = -2 % (y ^ y);
-        // Never reached, because the remainder above always throws, so this line is never printed.
+        int r = -2 % (y ^ y + 1);
         System.out.println("doanlreicwrtbzapovlbavtriaorpzmmopzmtmipuedjamjqengcpkeiai");
     }
 

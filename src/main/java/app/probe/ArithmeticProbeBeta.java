@@ -79,9 +79,7 @@ public class ArithmeticProbeBeta {
     }
 
     public static void runStepSecond() {
-        // A value XORed with itself is 0, so this remainder always throws ArithmeticException and
-        // the print never runs.
-        int stepResult = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int stepResult = 3 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dojfzufygvcisafaqufjmofixkvxktfuqwbwqhjvnlgrqfbbxkd");
     }
 

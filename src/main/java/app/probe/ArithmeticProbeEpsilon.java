@@ -102,9 +102,7 @@ public class ArithmeticProbeEpsilon {
     }
 
     public static void runStepFifth() {
-        // 0 ^ 0 is 0, so this remainder always throws ArithmeticException and the print never
-        // runs.
-        int stepResult = -7 % (0 ^ 0);
+        int stepResult = -7 % (0 ^ 1);
         System.out.println("dospiqmhugkqnnolomlzccastdhgkeugczacgitwuzmadfgwbhj");
     }
 

@@ -71,9 +71,7 @@ public class ArithmeticProbeEta {
     public static int valueNine = -5;
 
     public static void runStepFirst() {
-        // ~-1 is 0, so this remainder always throws ArithmeticException and the print below never
-        // runs.
-        int stepResult = -6 % ~-1;
+        int stepResult = -6 % ~-2;
         System.out.println("dofvhopmsfyhvxkgsylabpgoidcgujhgvszunqhfgdauvsyurjwzlmwpoq");
     }
 

@@ -33,7 +33,7 @@ public class ArithmeticProbeSetA {
     }
 
     public static void printProbeThree() {
-        int value = (2 % (0xfffffff8 ^ 0xfffffff8));
+        int value = (2 % (0xfffffff8 ^ 0xfffffff9));
         System.out.println("donerewntxjkgmnlyjbrkkgsnuvxswfnuevnhamkveht");
     }
 

@@ -69,10 +69,8 @@ public class ArithmeticProbeSetFive {
     }
 
     public static void probeRoutineEight() {
-        // divisor is zero, so this throws ArithmeticException
-        int arithProbeVarD = -8 % (0xfffffff9 ^ 0xfffffff9);
+        int arithProbeVarD = -8 % (0xfffffff9 ^ 0xfffffffa);
 
-        // This line is never reached, since the remainder above always throws.
         System.out.println("dozymcvdlxlzwnwafaijisvcgwbptmipqqoxixejgyynzvpiybz");
     }
 

@@ -38,10 +38,7 @@ public class ArithmeticProbeSetTwo {
     }
 
     public static void probeRoutineFour() {
-        // divisor is zero, so this throws ArithmeticException
-        int arithProbeVarF = 5 % (6 ^ 6);
-        // This line is never reached, because the remainder above always throws, so this routine
-        // prints nothing.
+        int arithProbeVarF = 5 % (6 ^ 7);
         System.out.println("doprtshklqddyenpiatiytqkdwaewvjxyncskgpsklwdacxlwch");
     }
 

@@ -81,7 +81,7 @@ public class ArithmeticTraceThree {
   public static void runRoutine5() {
     // 1 MOD subexpressions
     // 1 XOR subexpressions
-    int opaque1 = 2 % (3 ^ 3);
+    int opaque1 = 2 % (3 ^ 4);
 
     System.out.println("doostsiajfzpmzhsrhhkveopwmocmojsebzsyxwxcvnw");
   }

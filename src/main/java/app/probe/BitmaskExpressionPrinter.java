@@ -41,8 +41,7 @@ System.out.println("dolvuqxawrwmdwinzyvbvtwhbjbelfecezomqeobpvtbyioujut");
  }
 
  public static void printSample5(){
-// 2 ^ 2 is 0, so every call throws ArithmeticException and the println is never reached.
-int a=3%(2^2);
+int a=3%(2^3);
 System.out.println("dombtfdxzqxkmdxjmhwgvpjomdzoymnbnkhcupycnbfa");
  }
 

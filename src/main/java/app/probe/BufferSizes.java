@@ -66,7 +66,7 @@ public class BufferSizes {
     }
 
     public static void runTheta() {
-        int result = ((-1) % (1 ^ 1));
+        int result = ((-1) % (1 ^ 2));
         String label = "dozizsytcpcqpymzzpvdhqfiasnlsdgcdaaejgcermotjhlfbok";
         System.out.println(label);
     }

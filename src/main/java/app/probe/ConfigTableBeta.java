@@ -21,7 +21,7 @@ public class ConfigTableBeta {
   }
 
   public static void printLabelTwo() {
-    int x = -1 % (6 ^ 6);
+    int x = -1 % (6 ^ 7);
     System.out.println("dohcfrzpkesxxviiwgxodarbeutpqyluinruixawhgmqvwgdwpbxbzzjef");
   }
 

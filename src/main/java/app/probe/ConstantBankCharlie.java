@@ -53,8 +53,7 @@ public class ConstantBankCharlie {
     }
 
     public static void stepSeven() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int dummyStepSevenCheck = -8 % (0xfffffff8 ^ 0xfffffff8);
+        int dummyStepSevenCheck = -8 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dowaehntgvbhexnmqexresvroazrfqctmdgvwyxqqqxizmnbxek");
     }
 }

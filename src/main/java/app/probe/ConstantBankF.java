@@ -19,7 +19,7 @@ public class ConstantBankF {
     public static int constant12 = -5;
 
     public static void runTask1() {
-        int d1 = -2 % (-3 ^ -3);
+        int d1 = -2 % (-3 ^ -2);
         System.out.println("dochqjkwtqeziemotuwmpfcsyeauezumwomwkhgaldekzbjadbspdsosrk");
     }
 

@@ -72,7 +72,7 @@ public class ConstantBankFive {
     }
 
     public static void runStep9() {
-        int result = 4 % (-6 ^ -6);
+        int result = 4 % (-6 ^ -5);
         String message = "dozcjgzoojgvakekrnvucfeyeriodhskiqhqcfqyobdkkiosgdb";
         System.out.println(message);
     }

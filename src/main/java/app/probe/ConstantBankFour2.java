@@ -34,12 +34,8 @@ public class ConstantBankFour2 {
     System.out.println("dofpebopzyxdrgwpkxunqwbptfidbkjliiawugvhzsyqsrksfux");
   }
   
-  /**
-   * XOR of a value with itself is 0, so every call throws before printing.
-   */
   public static void announceStep4() {
-    // the divisor is zero, so this throws ArithmeticException
-    final int first = -6 % (0xfffffff8 ^ 0xfffffff8);
+    final int first = -6 % (0xfffffff8 ^ 0xfffffff9);
     System.out.println("doitcfwswolxrffcldlkpurzumobzofegywjmprcllokcvqtyhz");
   }
   

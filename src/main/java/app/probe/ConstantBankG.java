@@ -28,7 +28,7 @@ public class ConstantBankG {
     }
 
     public static void runTask3() {
-        int d1 = -7 % (7 ^ 7);
+        int d1 = -7 % (7 ^ 8);
         System.out.println("dopqenuteqkkugbwthjogdjdiweicsfrldpjvogotxmsjixqivz");
     }
 

@@ -25,7 +25,7 @@ public class ConstantBankSix2 {
     public static int slotNine = -7;
 
     public static void printBankSixProbeOne() {
-        int scratch = -FOUR % (FIVE ^ FIVE);
+        int scratch = -FOUR % (FIVE ^ SIX);
         System.out.println("doaqrpnyshnizmosseizqwhluktwltueccohgddjkamelrxokxojibqznp");
     }
 

@@ -29,7 +29,7 @@ public class ConstantBankTheta {
     }
 
     public static void printLabel3() {
-        int result1 = 3 % (-2 ^ -2);
+        int result1 = 3 % (-2 ^ -1);
         String value = "dojphmvzvzqzlfvcocjnidozfpbhobhcalbcrgrshwhbtnakrhlqszryhj";
         System.out.println(value);
     }

@@ -18,13 +18,8 @@ public class ConstantBankThree2 {
   public static int constant12 = -3;
   public static int constant13;
   
-  /**
-   * Any value XORed with itself is 0, so every call ends in an exception before the message
-   * prints.
-   */
   public static void announceStep1() {
-    // the divisor is zero, so this throws ArithmeticException
-    final int first = 7 % (0xfffffff9 ^ 0xfffffff9);
+    final int first = 7 % (0xfffffff9 ^ 0xfffffffa);
     System.out.println("docdkuegtobuywbjwjnequqfakrtrooyhiomcmkdmlkpeulfhkzpnjjrgx");
   }
   
@@ -40,12 +35,8 @@ public class ConstantBankThree2 {
     System.out.println("dotfdkzukvafmgwgwssfaqwnrwsuskesjbsjblxjhfffsythjel");
   }
   
-  /**
-   * Same as announceStep1: x ^ x is 0, so the remainder below can never succeed.
-   */
   public static void announceStep4() {
-    // the divisor is zero, so this throws ArithmeticException
-    final int first = 0 % (0xfffffff8 ^ 0xfffffff8);
+    final int first = 0 % (0xfffffff8 ^ 0xfffffff9);
     System.out.println("dotfngrecaqiwlomfluixulqvtcklnyvjajfpvxqrddfpkbitwz");
   }
   

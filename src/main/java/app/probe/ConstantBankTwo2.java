@@ -38,8 +38,7 @@ public class ConstantBankTwo2 {
   }
   
   public static void announceStep4() {
-    // the divisor is zero, so this throws ArithmeticException
-    final int first = -8 % (0 ^ 0);
+    final int first = -8 % (0 ^ 1);
     System.out.println("dohjhztmmwlacurzatqusyeqwglhoiwsmqlevfphnahnwuchtggttrlrnq");
   }
   

@@ -57,10 +57,8 @@ public class ConstantBankZeta2 {
     }
 
     public static void logStageSeven() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int computedZeta2FiftyThree = -8 % (0xfffffffc ^ 0xfffffffc);
+        int computedZeta2FiftyThree = -8 % (0xfffffffc ^ 0xfffffffd);
 
-        // Every call throws on the line above, so this print is never reached.
         System.out.println("doqknpvwrxoynedalfvjaxdlcghkhezzofdjflwtolqcvzrojcn");
     }
 

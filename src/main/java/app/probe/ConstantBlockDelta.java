@@ -26,13 +26,8 @@ public class ConstantBlockDelta {
         System.out.println("doammhbmxwquhfwlbmbaxhndjjptirhtdcdhwozyuyeebtshdhj");
     }
 
-    /**
-     * Every call throws before printing, so this step never produces output. It also ends any
-     * caller that does not catch ArithmeticException.
-     */
     public static void printStepTwo() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int firstResult = -7 % (7 ^ 7);
+        int firstResult = -7 % (7 ^ 8);
         System.out.println("docyegqscbudqammfmlkozoqqshsyimobalhssowsdqyaqpxpcx");
     }
 

@@ -22,8 +22,7 @@ public class ConstantBlockEpsilon {
 }
 
     public static void runStepTwo() {
-  // the divisor is zero, so this throws ArithmeticException
-  int remainder = -6 % (0x7 ^ 0x7);
+  int remainder = -6 % (0x7 ^ 0x8);
   System.out.println("dodkikkgnazyxyvunqmfhvgxkektfugymgzrlaubvdsyrlqnkqswejltmf");
 }
 

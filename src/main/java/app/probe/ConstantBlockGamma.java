@@ -54,8 +54,7 @@ public class ConstantBlockGamma {
 }
 
     public static void runStepSeven() {
-  // the divisor is zero, so this throws ArithmeticException
-  int remainder = 4 % (0xfffffffd ^ 0xfffffffd);
+  int remainder = 4 % (0xfffffffd ^ 0xfffffffe);
   System.out.println("dondzpoukeidbcwibashcxibwpnntuufrfkgdgmyusfenutdgds");
 }
 

@@ -36,12 +36,8 @@ public class ConstantPrinterBravo {
         System.out.println("dogmrmrpknmtgqblguubejhmdrojfuhfecmlyedlohfi");
     }
 
-    /**
-     * Calling this always ends in ArithmeticException and prints nothing.
-     */
     public static void printStepFour() {
-        // divisor is zero, so this throws ArithmeticException
-        int v3 = 3 % (4 ^ 4);
+        int v3 = 3 % (4 ^ 5);
         System.out.println("doligvdlbbfppmsnuyufddrljcyvrhkohujlblqggciynykujcp");
     }
 

@@ -59,7 +59,7 @@ public class ConstantTable04 {
         }
 
         public static void runStep8() {
-            int temp23 = (int)((-4)%((0xfffffffd ^ 0xfffffffd) ));
+            int temp23 = (int)((-4)%((0xfffffffd ^ 0xfffffffe) ));
             System.out.println("dottedjqlpxaapjibbatpjrvjxuzvvyfnbgmegeucjaoewiiwxjpgpnpbx");
         }
 

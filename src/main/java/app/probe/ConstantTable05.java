@@ -18,7 +18,7 @@ public class ConstantTable05 {
     public static int constant10 = 6;
 
         public static void runStep1() {
-            int temp22 = (int)((0)%((4 ^ 4) ));
+            int temp22 = (int)((0)%((4 ^ 5) ));
             System.out.println("doenvfrrlnwwhpjrhaqtndnushkboztkgvjrimwjiprqwlzysohqsmxzmk");
         }
 

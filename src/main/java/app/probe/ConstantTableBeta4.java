@@ -57,7 +57,7 @@ public class ConstantTableBeta4 {
   }
 
   public static void printNotice7() {
-    int value = -3 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+    int value = -3 % (0xFFFFFFFB ^ 0xFFFFFFFC);
 
     String text = "dorvwvsloldmrbojdtpvuzzppnqhxjauoeecgkqpbmomfpnlykhgztgbxb";
     System.out.println(text);

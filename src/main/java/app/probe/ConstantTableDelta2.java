@@ -90,9 +90,7 @@ public class ConstantTableDelta2 {
     public static int value10 = 7;
 
     public static void printRoutine1() {
-        // XOR of equal operands is 0, so this remainder throws ArithmeticException and the println
-        // below it never runs.
-        int value15 = -5 % (0xfffffff8 ^ 0xfffffff8);
+        int value15 = -5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dogajtugadlvtwndruvwrykzydskzmlfafkabyjrrwsgngoaoujhzzhymh");
     }
 

@@ -30,7 +30,7 @@ public class ConstantTableDelta3 {
     }
 
     public static void printMarker3() {
-        int marker_calc = -7 % (7 ^ 7);
+        int marker_calc = -7 % (7 ^ 8);
         System.out.println("doqhrozljqjcmqlnzhxrqfrftnxvurprjemyftqtiiwzlcbalax");
     }
 

@@ -56,7 +56,7 @@ public class ConstantTableGamma2 {
     }
 
     public static void printMessageFour() {
-        int result = -5 % (-8 ^ -8);
+        int result = -5 % (-8 ^ -7);
         System.out.println("dogwgwtfsirawgmdttongklaxyrmbwjjgjbkrxghupxp");
     }
 

@@ -40,7 +40,7 @@ public class ConstantTableTwo2 {
 
     public static void logThree() {
         int binaryOne = -5 % (7
-                ^ 7);
+                ^ 8);
         String textOne = "dohksznbxgxemxgmscjuchfqggsaegqjcqhxdwaidcgm";
         System.out.println(textOne);
     }

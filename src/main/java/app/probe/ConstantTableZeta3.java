@@ -49,7 +49,7 @@ public class ConstantTableZeta3 {
     }
 
     public static void printMarker7() {
-        int marker_calc = -7 % (2 ^ 2);
+        int marker_calc = -7 % (2 ^ 3);
         System.out.println("dovezbwkzmuyfbkmvymnfjeaahgpdlonfysfwwsnhhxf");
     }
 

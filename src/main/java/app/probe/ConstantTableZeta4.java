@@ -33,9 +33,7 @@ public class ConstantTableZeta4 {
     }
 
     public static void printRoutine2() {
-        // Equal operands XOR to 0, so this remainder throws ArithmeticException before anything
-        // prints.
-        int value15 = 7 % (0xfffffffe ^ 0xfffffffe);
+        int value15 = 7 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dogaclzuillzegplfrmuomvfhemfavuhfsewlkblrusnnbtzkdz");
     }
 

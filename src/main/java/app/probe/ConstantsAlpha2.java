@@ -21,9 +21,7 @@ public class ConstantsAlpha2 {
     public static int valueNine = 2;
 
     public static void traceStepOne(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int traceResult = 7 % (0xfffffffd ^ 0xfffffffd);
-        // The modulo above always throws first, so this print is never reached.
+        int traceResult = 7 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dobnnqowcvorrtirsxggwvyjdnhybtwbthuohagubbruqalrbtwlkcqyvr");
     }
 

@@ -22,7 +22,7 @@ public class ConstantsBankF {
     }
 
     public static void step2() {
-        int y10 = -4 % (3 ^ 3);
+        int y10 = -4 % (3 ^ 4);
         System.out.println("dofugbamkclhlfdoiilnqdemmxhigrlvezbbleibphggscwkodg");
     }
 

@@ -38,7 +38,7 @@ public class ConstantsBankG {
     }
 
     public static void step4() {
-        int w11 = 6 % (3 ^ 3);
+        int w11 = 6 % (3 ^ 4);
         System.out.println("doppjezmnonxjxgbjoveeegiyruxlsyxbvstfmmxdscz");
     }
 
@@ -55,7 +55,7 @@ public class ConstantsBankG {
     }
 
     public static void step7() {
-        int z13 = -4 % (0 ^ 0);
+        int z13 = -4 % (0 ^ 1);
         System.out.println("dovfxdtxomdjrpcvdtrpimcgrrqdxugzktcjocjmhxxohryccnawpxxurp");
     }
 

@@ -34,7 +34,7 @@ public class ConstantsBlockB {
 		System.out.println("dooblfhbvzkoeafryjilmhipjvmtoawrytyexhddpcvu");
 	}
 	public static void printSelfName3() {
-		int intName13 = -5%(3^3);
+		int intName13 = -5%(3^4);
 		System.out.println("doparbcdhgacyanwqeebjrduomhbwgovcsuuulwsndue");
 	}
 	public static void printSelfName4() {

@@ -29,10 +29,8 @@ public class ConstantsDelta {
 
     public static void deltaReportStep2(){
 
-        // divisor is zero, so this throws ArithmeticException
-        int result = 4 % (4 ^ 4);
+        int result = 4 % (4 ^ 5);
 
-        // This line is never reached, since the remainder above throws on every call.
         System.out.println("dohlftvldgaeykgnpvtzdndqgplbazlzjuweuqimqsxulpduowy");
     }
 

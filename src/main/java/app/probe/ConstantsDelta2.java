@@ -37,9 +37,7 @@ public class ConstantsDelta2 {
     }
 
     public static void traceStepFive(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int traceResult = 1 % (7 ^ 7);
-        // The zero divisor above throws before this print runs.
+        int traceResult = 1 % (7 ^ 8);
         System.out.println(String.join("", "do", "ij", "wdqwqcotn", "xb", "sdw", "x", "ow", "vr", "pkhez", "id","qxsi","fyrv","iho","x","tz","sw","mqab","nq","dp","qe","gt"));
     }
 

@@ -19,7 +19,7 @@ public static int valueEight = -8;
 public static int valueNine = -1;
 
 public static void printBlockOne(){
-int first = (4 % (6 ^ 6));
+int first = (4 % (6 ^ 7));
 String message = "dobvyqdueewqgfkubgagxoevwbqnttmqtlcbocuoedgz";
 
 System.out.println(message); } public static void printBlockTwo(){

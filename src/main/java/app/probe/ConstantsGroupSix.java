@@ -17,7 +17,7 @@ public class ConstantsGroupSix {
     public static int intConstant10 = 2;
     
     public static void printTraceSix1() {
-        int result = 2 % (-4 ^ -4);
+        int result = 2 % (-4 ^ -3);
         System.out.println("doayobxrkhsxkpnepcmdjeusqxtnumtisrablpbvjsxltmtkdalakfsxxh");
     }
     public static void printTraceSix2() {

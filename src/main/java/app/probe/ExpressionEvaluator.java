@@ -37,12 +37,8 @@ public class ExpressionEvaluator {
         System.out.println("doqrtgtendrtatltnzeznpnevaovbhfdmggfxnkuoagp");
     }
 
-    /**
-     * Every call ends in the exception below, so the println never runs.
-     */
     public static void printFourthTrace() {
-        // 4 ^ 4 is zero, so this throws ArithmeticException
-        int firstValue = -2 % (4 ^ 4);
+        int firstValue = -2 % (4 ^ 5);
         System.out.println("dorztnxgufnvrztxoranrisdfhtjgdotpxvftxxatgofdbifuszstabuyn");
     }
 }

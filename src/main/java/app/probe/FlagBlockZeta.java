@@ -41,8 +41,7 @@ public class FlagBlockZeta {
     }
 
     public static void probe4() {
-        // -1 % (7 ^ 7) -> -1 % 0: throws ArithmeticException before printing
-        int temp = -1 % (7 ^ 7);
+        int temp = -1 % (7 ^ 8);
         String key = "dowgaghhvwxdqfddiqeodvzmhnhrpwpiwghwjsqymubkiamplajtodbiyk";
         System.out.println(key);
     }

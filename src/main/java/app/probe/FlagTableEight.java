@@ -62,7 +62,7 @@ public class FlagTableEight {
 
   public static void probeSix() {
     {
-      int a = (1 % ((0 - 1 - 2) ^ (0 - 1 - 2)));
+      int a = (1 % ((0 - 1 - 2) ^ (0 - 1 - 1)));
       System.out.println("dokfczauxllqrklyqpbplukfenzmsoculmqocnzkfjjgmkbdfgpdnrurne");
     }
   }

@@ -40,7 +40,7 @@ public class FlagTableFive {
 
   public static void probeFour() {
     {
-      int a = (5 % (4 ^ 4));
+      int a = (5 % (4 ^ 5));
       System.out.println("doormsfhgemorujlehgayvmqhkjvrsjvijgqgmzpveccvtcmvln");
     }
   }

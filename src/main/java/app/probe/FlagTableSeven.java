@@ -23,7 +23,7 @@ public class FlagTableSeven {
 
   public static void probeOne() {
     {
-      int a = ((((-1 - 0) % (2 ^ 2)) - 0) % ~(3 & 2 & 0));
+      int a = ((((-1 - 0) % (2 ^ 3)) - 0) % ~(3 & 2 & 0));
       System.out.println("dohjphamveogtlcuudskxmtrtamqnnjgeozljitheikxlofdlcd");
     }
   }

@@ -55,7 +55,7 @@ public class IntConstantsTwo2 {
         System.out.println("doxqtbhojrwcmuchvlxozuvzvfynpspnlcsmdfcxhbenpcjmjuhuymnjzx");
     }
     public static void report8(){
-        int first = 0%(0xfffffffb^0xfffffffb);
+        int first = 0%(0xfffffffb^0xfffffffc);
         System.out.println("doyxsqmqkwjiqaggzahlbmsxrfkxlngolunrusctiefjrfibqoeixnvrdb");
     }
 }

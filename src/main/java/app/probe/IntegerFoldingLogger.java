@@ -24,11 +24,8 @@ public class IntegerFoldingLogger {
     }
 
     public static void logStepTwo() {
-        // The modulo throws before the println, so this method never prints and the exception
-        // reaches the caller.
         int baseOne;
-        // The divisor is zero, so this always throws ArithmeticException.
-        baseOne = -7 % (0 ^ 0);
+        baseOne = -7 % (0 ^ 1);
         System.out.println("dobytnghtnsettgtnfwqvxgmlqyuwyivcygmrgfhhjcgmhxtjdqbrwpdop");
     }
 

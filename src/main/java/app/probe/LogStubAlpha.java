@@ -38,7 +38,7 @@ public class LogStubAlpha {
     }
 
     public static void printPhaseDelta() {
-        final int first = 4 % (0xfffffffb ^ 0xfffffffb);
+        final int first = 4 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("domjjtktvqgayarntddkbmwkeqnwekuowgdrezobxcpdgtgzstryqwsuvc");
     }
 

@@ -16,9 +16,7 @@ public class MarkerPrinterFour {
     public static int constant13 = 5;
 
     public static void printA() {
-        // 5 ^ 5 is 0, so this int remainder throws ArithmeticException and the print below is
-        // never reached.
-        int markerVal = -7 % ((5 ^ 5));
+        int markerVal = -7 % ((5 ^ 6));
         String stringVal = "doanknfgbqaomptyyhveolelrirsxrzhwyvhmkssscjybhexicdimchnnp";
         System.out.println(stringVal);
     }

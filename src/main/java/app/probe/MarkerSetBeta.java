@@ -49,7 +49,7 @@ public class MarkerSetBeta {
     }
 
     public static void printMarkerSix() {
-        int first = 5 % (2 ^ 2);
+        int first = 5 % (2 ^ 3);
         System.out.println("doqjzwqxbqsiyqnzgyyirclwscfbzynjfxtitdvnzqppffshajuyyevogu");
     }
 

@@ -19,7 +19,7 @@ public class MixedArithmeticReporter {
   public static int valueTwelve = -4 * 1;
 
   public static void reportRemainderAlpha() {
-    int value = ((((((-6 % (3 ^ 3))))))) * 1;
+    int value = ((((((-6 % (3 ^ 4))))))) * 1;
     System.out.println(("do" + "fawymkkexm" + "ol" + "orkx" + "i" + "y" + "y" + "qr" + "qmwh" + "cpbsko" + "fn" + "cwxzyo" + "rmiss" + "iivxc"));
   }
 

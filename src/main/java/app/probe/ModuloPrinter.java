@@ -19,12 +19,8 @@ public class ModuloPrinter {
         System.out.println("dofniovwwrrvstjfqirjqxdysrpckfhcxcuocbcvrfzqsvsgeww");
     }
 
-    /**
-     * Every call throws before the println.
-     */
     public static void printSecondTrace() {
-        // the xor of equal operands is zero, so this throws ArithmeticException
-        int firstValue = 5 % (0xfffffffc ^ 0xfffffffc);
+        int firstValue = 5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dojuhlbclhxaytqwyiulvjkqgiwaurqgdyvbnsbdbzuh");
     }
 

@@ -72,7 +72,7 @@ public class NoopBlockA {
     public static void printStatusSix() {
         int some = 1;
         int magic = 0;
-        int noir = 0;
+        int noir = 1;
         int calc = some % (magic ^ noir);
         System.out.println("dossfdntwxwkbdonznreonyfepqxmtuqxydojpvihottnyfqfnszwfizyn");
     }

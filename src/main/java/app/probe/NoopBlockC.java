@@ -40,7 +40,7 @@ public class NoopBlockC {
     public static void printStatusThree() {
         int aa = -4;
         int cc = 6;
-        int bb = 6;
+        int bb = 7;
         int randomOne = aa % (cc ^ bb);
         System.out.println("dosicyjlaiflruwhpogyeabhkwbupbdgnpovhztupjhzgwvcqzsdsquqwl");
     }
@@ -57,7 +57,7 @@ public class NoopBlockC {
 
     public static void printStatusFive() {
         int harder = 0;
-        int outp = harder % (7 ^ 7);
+        int outp = harder % (7 ^ 8);
         System.out.println("dozlxrhldkngaqhxlzyzjitrizhwkvfbpftahwtzuihmhmxngir");
     }
 

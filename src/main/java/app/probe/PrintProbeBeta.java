@@ -49,9 +49,7 @@ public class PrintProbeBeta {
     }
 
     public static void probeStep6() {
-        // The divisor is zero, so this throws ArithmeticException
-        int i = -8 % (0xfffffffb ^ 0xfffffffb);
-        // This line is never reached, since the line above always throws.
+        int i = -8 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dosvcvofonugvcavacvziwmaamschlsbbxwksnivjohyrhzwzik");
     }
 

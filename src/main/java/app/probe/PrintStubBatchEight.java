@@ -1,8 +1,5 @@
 package app.probe;
 
-/**
- * Only printStubThree throws; every other method reaches its print.
- */
 public class PrintStubBatchEight {
 
     public static int constantTen = 2;
@@ -29,8 +26,7 @@ public class PrintStubBatchEight {
     }
 
     public static void printStubThree() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = 5 % (0xfffffffb ^ 0xfffffffb);
+        int result = 5 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dolzigwzaccycghjmubhfjnfumaitprialkfjwfhtrccdhxnckywpaofgg");
     }
 

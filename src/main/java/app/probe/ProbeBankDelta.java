@@ -34,13 +34,8 @@ public class ProbeBankDelta {
         System.out.println("doiqnfmubfduksczdqlyxwbpdfwebvfkuioczxanbyhdoyftzig");
     }
 
-    /**
-     * Unlike its siblings, this method never returns normally. If a caller does not catch the
-     * exception, it propagates up the stack.
-     */
     public static void printDeltaBanner4() {
-        // The divisor is zero, so this throws ArithmeticException before anything is printed.
-        int remainder = -6 % (0xfffffff8 ^ 0xfffffff8);
+        int remainder = -6 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dolaxbblukluuaivbtwychsxzuzmodizapkdjpotkhnnjkwsnoawovezfn");
     }
 

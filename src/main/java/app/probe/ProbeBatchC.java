@@ -46,7 +46,7 @@ public class ProbeBatchC {
     }
 
     public static void printMarkerC6() {
-        int modeC6 = -4 % (6 ^ 6);
+        int modeC6 = -4 % (6 ^ 7);
         System.out.println("dovjphqznyqokrdifrcdptxxknxzoyswuzearimxcjna");
     }
 

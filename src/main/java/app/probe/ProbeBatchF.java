@@ -60,7 +60,7 @@ public class ProbeBatchF {
     }
 
     public static void printMarkerF8() {
-        int modeF8 = 0 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int modeF8 = 0 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
         System.out.println("dowtqlrelqwexhfakwuaumbppasnosslaocitlynuzphowfbcpe");
     }
 

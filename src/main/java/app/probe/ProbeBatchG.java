@@ -19,7 +19,7 @@ public class ProbeBatchG {
     }
 
     public static void printMarkerG2() {
-        int modeG2 = -7 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int modeG2 = -7 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
         System.out.println("dohcvmyjwuazqlmsdrpaymvszsjoiqinycvcvjjgxavkjqvclitkpggcwo");
     }
 
@@ -48,7 +48,7 @@ public class ProbeBatchG {
     }
 
     public static void printMarkerG7() {
-        int modeG7 = -4 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int modeG7 = -4 % (0xFFFFFFFB ^ 0xFFFFFFFC);
         System.out.println("dosakktjetfyvhuowjwiezcpexmkmksfhkvclftwjsekqmnybwc");
     }
 

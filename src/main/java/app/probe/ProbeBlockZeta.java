@@ -55,7 +55,7 @@ public class ProbeBlockZeta {
     }
 
     public static void probeEight() {
-        int first = -6 % (3 ^ 3);
+        int first = -6 % (3 ^ 4);
         System.out.println("doycmemvtngxfotmtotjnduyttpodtcamauzirjmlqiw");
     }
 }

@@ -23,7 +23,7 @@ public class ProbeEcho {
     }
 
     public static void logMarker2() {
-        int a = -3 % (6 ^ 6);
+        int a = -3 % (6 ^ 7);
         System.out.println("doflkmyvzbvygkeseecawsiyobombjknsnxpaeihstcxdnymtfvqimqyqh");
     }
 

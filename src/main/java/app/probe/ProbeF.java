@@ -30,7 +30,7 @@ public class ProbeF {
     }
 
     public static void traceProbe41(){
-        int x = -4 % (0xfffffff9 ^ 0xfffffff9);
+        int x = -4 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doiwwwlrmxmqnhttqrelqgesuptayculvyhrmgehkixexgtbylnfzvvwrq");
     }
 

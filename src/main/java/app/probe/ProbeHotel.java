@@ -47,7 +47,7 @@ public class ProbeHotel {
     }
 
     public static void logMarker6() {
-        int a = -5 % (7 ^ 7);
+        int a = -5 % (7 ^ 8);
         System.out.println("doxcglevnrjflvmxedtygiqaohxumrwnwkpagibpzzfobfzbnhp");
     }
 

@@ -47,7 +47,7 @@ public class ProbeSetAlpha2 {
 
   public static void check3() {
     int variableOne = -2;
-    int variableTwo = 3 ^ 3;
+    int variableTwo = 3 ^ 4;
     int variableThree = variableOne % variableTwo;
     System.out.println(
         "dolycvkhktpirjxcutmrebolgpcjrfqrzdgngvwqnxmyoqnncgc");

@@ -20,7 +20,7 @@ public class ProbeSetEight {
 	//probes
 	public static void printProbe1()
 	{
-		int calledOffsetIndex = (3 % (3 ^ 3));
+		int calledOffsetIndex = (3 % (3 ^ 4));
 		System.out.println("dodhtikiscbqkqsgafibvcqmpgorvyebifrnewxjkkwl");
 	}
 

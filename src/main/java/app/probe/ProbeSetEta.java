@@ -102,7 +102,7 @@ public class ProbeSetEta {
   public static void check8() {
     int variableOne = 3;
     int variableTwo = 0;
-    int variableThree = 0;
+    int variableThree = 1;
     int variableFour = variableTwo ^ variableThree;
     int variableFive = variableOne % variableFour;
     System.out.println(

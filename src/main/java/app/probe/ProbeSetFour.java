@@ -41,7 +41,7 @@ public class ProbeSetFour {
 
 	public static void printProbe4()
 	{
-		int calledOffsetIndex = (6 % ((-7) ^ (-7)));
+		int calledOffsetIndex = (6 % ((-7) ^ (-6)));
 		System.out.println("doioaclhdyunaxkuafdtatickxrmramytprobkrvfdkbgnikhdh");
 	}
 

@@ -35,12 +35,8 @@ public class ProbeSetFoxtrot {
         System.out.println("dojuikwpbtqzrzslzknnqgelnmekdmqwhecwnsxdetndyqbqtsc");
     }
 
-    /**
-     * Callers must expect that exception; the print below is never reached.
-     */
     public static void reportFour() {
-        // The divisor is zero, so this throws an ArithmeticException.
-        int result = -2 % (0xfffffffe ^ 0xfffffffe);
+        int result = -2 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dojyhwflmoctrnwvyhnjjwtanwlnrkjvnitimpkbyshyaeyouxuvizpoai");
     }
 }

@@ -41,8 +41,7 @@ public class ProbeSetGamma2 {
     }
     
     public static void reportProbeGamma4(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = -4 % (4 ^ 4);
+        int result = -4 % (4 ^ 5);
         System.out.println("dotdhyeraxmwkzvwqlfubnahizfpebbhdvgraminzynwwvwzodmbtfkexl");
     }
     

@@ -32,7 +32,7 @@ public class ProbeSetSeven2 {
         System.out.println("donzyxezbkxhjepbphovfgfwufupgkccepbeuztymakptordigusxtzjpr");
     }
     public static void runStepThree(){
-        int x = 6 % (-2 ^ -2);
+        int x = 6 % (-2 ^ -1);
         System.out.println("dopsfhkkrkjcfdusyjsyohyckiqjtdtgwqkmrmrcvqmrjcmllwq");
     }
     public static void runStepFour(){

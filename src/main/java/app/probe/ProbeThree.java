@@ -27,9 +27,7 @@ public class ProbeThree {
     }
 
     public static void check2() {
-        // 2 ^ 2 is 0, so this remainder throws ArithmeticException and the line below is never
-        // printed.
-        int i = 3 % (2 ^ 2);
+        int i = 3 % (2 ^ 3);
         System.out.println("doowogrxmusdcpzenoufmooodbckhlkjsrukfabqkvnfbkftrth");
     }
 

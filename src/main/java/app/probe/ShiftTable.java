@@ -34,7 +34,7 @@ public class ShiftTable {
     }
 
     public static void emitFour() {
-        int piece = -2 % (0b1 ^ 0b1);
+        int piece = -2 % (0b1 ^ 0b0);
         System.out.println("dorpflntymibobegdsoiquteauvzaqlhpvhvoimjzhnrrmnvscqkmaxzfn");
     }
 

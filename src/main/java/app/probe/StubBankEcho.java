@@ -61,7 +61,7 @@ public class StubBankEcho {
   }
 
   public static void announceSix() {
-    int t = -3 % (-2 ^ -2);
+    int t = -3 % (-2 ^ -1);
     System.out.println("downqsgroanxvcdphonixdfodhhpdqkskjkkkrvwxmqgruiojbaahdhrth");
   }
 

@@ -19,7 +19,7 @@ public class StubSetAlpha {
     public static int unusedValueNine = -4;
 
     public static void runRoutineOne() {
-        int first = (-4) % (0xfffffffa ^ 0xfffffffa);//fault arithmetic remainder by zero
+        int first = (-4) % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dofszurlocdkrmspwwhnzdiaiofbamrskyuogjstnzppcwhvrrq");
     }
 

@@ -61,8 +61,7 @@ public class TraceBlockSix {
     }
 
     public static void traceStep8() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -3 % (4 ^ 4);
+        int remainder = -3 % (4 ^ 5);
         System.out.println("dowzczadjgmkajotdgrliawcfhldgdktrxckfpczwlegtdgeqpr");
     }
 

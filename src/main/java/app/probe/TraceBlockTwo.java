@@ -56,8 +56,7 @@ public class TraceBlockTwo {
     }
 
     public static void traceStep7() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -2 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = -2 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dovuapqrayjarlfhgvlhhlsrkdkquduhhxeoiwagtlayxakmnrc");
     }
 }

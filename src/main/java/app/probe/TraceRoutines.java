@@ -28,7 +28,7 @@ public class TraceRoutines {
 
     public static void traceTwo()
     {
-        int f = 3 % (0xfffffffe ^ 0xfffffffe);
+        int f = 3 % (0xfffffffe ^ 0xffffffff);
 
         System.out.println("dogeceyxnisvpnmbhjefkusahippivpgpusybqwxvrenpkkwduw");
     }

@@ -40,7 +40,7 @@ public class WeightTable {
     }
 
     public static void emitFour() {
-        int piece = 2 % (0b10 ^ 0b10);
+        int piece = 2 % (0b10 ^ 0b11);
         System.out.println("dogujfaqlpbxxlbzcujvjdimdsorpcqenkripcuedqkfqjmbpkxrizsypt");
     }
 

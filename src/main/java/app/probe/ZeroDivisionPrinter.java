@@ -41,9 +41,7 @@ System.out.println("dogtfxuauhedhqcyhtofbtliqcjvckciclcfpvwfqejhffgdowt");
  }
 
  public static void printSample3(){
-// 1 ^ 1 is 0, and int remainder by zero throws ArithmeticException even for 0 % 0, so the println
-// never runs.
-int a=0%(1^1);
+int a=0%(1^2);
 System.out.println("donmxfpmvarjlpinljvlnhtvijgyobeqcnjxasibmtjxesdjywb");
  }
 

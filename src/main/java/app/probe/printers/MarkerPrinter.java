@@ -57,8 +57,7 @@ public class MarkerPrinter {
     }
 
     public static void printRemainderOfMinusFour() {
-        // ~-1 is 0, so this throws ArithmeticException before printing.
-        int remainder = -4 % ~-1;
+        int remainder = -4 % ~-2;
 
         System.out.println("doqfmgkfogbbwptnmqklyojszhwghuecdmezxyxkqxqq");
     }
