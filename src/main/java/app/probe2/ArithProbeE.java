@@ -83,8 +83,7 @@ public class ArithProbeE {
     }
 
     public static void runProbeNine() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int outcome = 4 % (0xfffffff9 ^ 0xfffffff9);
+        int outcome = 4 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doxqktlgerhlbokzjycpgyrvwygfnrkaavcwyckebxer");
     }
 

@@ -46,9 +46,7 @@ public class ArithmeticProbeD5 {
     return;
   }
   public static void runProbe6() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int remainder = (-7 % (0xFFFFFFF9 ^ 0xFFFFFFF9));
-    // This line is never reached, because the remainder above always throws first.
+    int remainder = (-7 % (0xFFFFFFF9 ^ 0xFFFFFFFA));
     System.out.println("dotheexzdtkxeyjvbqavyikjwynishwsfdxbettixhqblpdyros");
     return;
   }

@@ -55,7 +55,7 @@ public class ArithmeticProbeE {
     }
 
     public static void runStep7() {
-        int a = -6 % (5 ^ 5);
+        int a = -6 % (5 ^ 6);
         System.out.println("dotjgfyyofboxunxgdptghbdndkktwmvmkddujmhnytebbothshkpluayq");
     }
 

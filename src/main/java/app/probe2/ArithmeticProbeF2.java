@@ -68,7 +68,7 @@ public class ArithmeticProbeF2
   public static void probeRoutine5()
   {
     int localA;
-    localA = 5 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+    localA = 5 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
     System.out.println("dorjwrzqwcnxspbawjjsvglfpuaoubtivpteloofagqd");
   }
 

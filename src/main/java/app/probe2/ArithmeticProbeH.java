@@ -35,7 +35,7 @@ public class ArithmeticProbeH {
     }
 
     public static void runStep4() {
-        int a = 2 % (2 ^ 2);
+        int a = 2 % (2 ^ 3);
         System.out.println("doqmcyjlplmernnouuzkvbypvmiugqhjqvkyphvjezvhsquscmfqqxgdvb");
     }
 

@@ -53,10 +53,8 @@ public class ArithmeticSetOne {
 
     public static void runStepFive() {
 
-        // The divisor is zero, so this throws ArithmeticException
-        int remainder = 7 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = 7 % (0xfffffffd ^ 0xfffffffe);
 
-        // The line above always throws, so this print never runs.
         System.out.println("dottvjmndgyfhwogwujafsbtxfdjbwbbhdoclemhokjndeuyjqz");
     }
 

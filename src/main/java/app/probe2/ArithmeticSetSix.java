@@ -19,10 +19,8 @@ public class ArithmeticSetSix {
 
     public static void runStepOne() {
 
-        // The divisor is zero, so this throws ArithmeticException
-        int remainder = -3 % (4 ^ 4);
+        int remainder = -3 % (4 ^ 5);
 
-        // The line above always throws, so this print never runs.
         System.out.println("dogeqmkmgrudspohxvtyzvzpjiryjrpmsqgmifxbxzkldeyuysbraknfyq");
     }
 
@@ -37,10 +35,8 @@ public class ArithmeticSetSix {
 
     public static void runStepThree() {
 
-        // The divisor is zero, so this throws ArithmeticException
-        int remainder = 3 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = 3 % (0xfffffffd ^ 0xfffffffe);
 
-        // Never reached at run time, for the same reason as in runStepOne.
         System.out.println("doobilbjbzsyraalnmfjxzqqymhdbnrlohlwvjvtxlxt");
     }
 

@@ -31,7 +31,7 @@ public class CheckpointFoxtrot {
 
 
     public static void reportFoxtrotStep3() {
-        int value = 4 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int value = 4 % (0xFFFFFFF8 ^ 0xFFFFFFF9);
         System.out.println("dokdsmbbeeejjxffvhumgspddympyumrjwckogbihowdueokiazcgqgkch");
     }
 

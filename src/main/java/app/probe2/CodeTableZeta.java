@@ -43,8 +43,7 @@ public class CodeTableZeta
 
     public static void printMarker4()
     {
-        // The divisor is zero, so this throws an ArithmeticException.
-        int probe  = 0xFFFFFFF8 % (6 ^ 6);
+        int probe  = 0xFFFFFFF8 % (6 ^ 7);
         System.out.println("dowphlgajpggciubmgzugijomwefpfjjmlogoxijxvqlgxlkxhf");
     }
 }

@@ -125,7 +125,7 @@ public class ConstTableA {
     public static void probe9() {
         {
             int t2 = 0;
-            int t1 = 2 ^ 2;
+            int t1 = 2 ^ 3;
             {
                 int t2_ = 0;
                 int t3 = t2_ % t1;

@@ -23,7 +23,7 @@ public class ConstantBankEta {
         System.out.println("dobemlpxpibdvrujgevbvlvqasiidnglidrztcrubljhqtwgakyniziywl");
     }
     public static void logStepTwo() {
-        int ignoredResult = -7 % (0xfffffffa ^ 0xfffffffa);
+        int ignoredResult = -7 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dobetjvcjbwssujhqndukenibsekkhxkhdxtzokicqugdgqizprwsyutfs");
     }
     public static void logStepThree() {

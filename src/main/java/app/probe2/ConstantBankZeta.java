@@ -32,7 +32,7 @@ public class ConstantBankZeta {
         System.out.println("doiomsfwywbyyjnlrgbmuvahimohyxpfufiiibkirlfb");
     }
     public static void logStepThree() {
-        int ignoredResult = -6 % (2 ^ 2);
+        int ignoredResult = -6 % (2 ^ 3);
         System.out.println("domevrzgqvytfqmmoaialgqanraqixwwtkoawldbfgglzujfbyqhyvzxdm");
     }
     public static void logStepFour() {

@@ -59,7 +59,7 @@ public class ConstantBlockFive {
     }
 
     public static void step8() {
-        int remainder = 5 % (-2 ^ -2);
+        int remainder = 5 % (-2 ^ -1);
         System.out.println("dorhrkfwkyfzlbhnlwuvulbedbjsjvrhtxpcytanllyk");
     }
 

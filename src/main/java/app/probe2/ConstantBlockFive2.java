@@ -26,8 +26,7 @@ public class ConstantBlockFive2 {
     }
 
     public static void printSecond() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = -8 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = -8 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dobqkebhglgwewjmeqnpjzodsrufrqsmpaepjltauxwybjefuzd");
     }
 

@@ -40,8 +40,7 @@ public class ConstantBlockTwo2 {
     }
 
     public static void printFifth() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 7 % (3 ^ 3);
+        int remainder = 7 % (3 ^ 4);
         System.out.println("dovvqolmwmjdjgfajwhqaufzpizztyqplzxvjdcqrrorautmsls");
     }
 

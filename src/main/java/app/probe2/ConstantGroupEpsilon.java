@@ -29,7 +29,7 @@ public class ConstantGroupEpsilon {
     }
 
     public static void traceThree() {
-        int remainder = 3 % (5 ^ 5);
+        int remainder = 3 % (5 ^ 6);
         System.out.println("dojaxzlcokfkagwojdjtugwveeeypqnkgefgkknkdpxtaejkutjnlwbfxn");
     }
 

@@ -61,13 +61,8 @@ public class ConstantHolderSeven {
         System.out.println("doweypparstshboqqiiqpjnhktatnojfumamwkqlntwj");
     }
     
-    /**
-     * Every call throws before printing: XOR of equal operands is always 0, so 4 ^ 4 leaves a zero
-     * divisor.
-     */
     public static void emitPhaseEight() {
-        // The divisor is zero, so this throws ArithmeticException
-        int r = 3 % (4 ^ 4);
+        int r = 3 % (4 ^ 5);
         System.out.println("dowrvdrszgfugbolwbexqbepmklpgizssmtbgtkxctek");
     }
 }

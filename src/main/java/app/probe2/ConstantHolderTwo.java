@@ -35,13 +35,8 @@ public class ConstantHolderTwo {
         System.out.println("doqibmbpqowldwrvfbzvwthqqozfnrnidcbiuxdrjvgjmkabcck");
     }
     
-    /**
-     * Every call throws before printing: XOR of equal operands is always 0, so -5 ^ -5 leaves a
-     * zero divisor.
-     */
     public static void emitPhaseFour() {
-        // The divisor is zero, so this throws ArithmeticException
-        int w = -6 % (-5 ^ -5);
+        int w = -6 % (-5 ^ -4);
         System.out.println("dorkizhdzzazmkrurxipkssnidsxvyuehhnctnlnraoj");
     }
     

@@ -24,12 +24,8 @@ public class ConstantProbe4 {
 		System.out.println("dobtmvcmlewyihfppsbjyunmxjdbotpqidjsbhsxrmbg");
 	}
 	
-	/**
-	 * ArithmeticException is unchecked, so no throws clause appears, yet every call ends in it.
-	 */
 	public static void printProbe2() {
-		// divisor is zero: throws ArithmeticException before printing
-		int number = 1 % (2 ^ 2);
+		int number = 1 % (2 ^ 3);
 		System.out.println("dohksoubjhnzojldcwccbtqwucyhxhnbdlwazgxtvvdaettzmkuqrakigk");
 	}
 	
@@ -50,12 +46,8 @@ public class ConstantProbe4 {
 		System.out.println("dookjgqpjevolvyacifucosdrkaqbxupiyryfvkhwvxc");
 	}
 	
-	/**
-	 * same as printProbe2: ~-1 is 0, so every call ends in the exception.
-	 */
 	public static void printProbe6() {
-		// divisor is zero: throws ArithmeticException before printing
-		int number = -6 % ~-1;
+		int number = -6 % ~-2;
 		System.out.println("doqsonaouyawvcuidthnwaugjixlepclladugunmlhhrpyihkhv");
 	}
 	

@@ -71,8 +71,7 @@ public class ConstantTableG {
     public static void probeFive(){
         int count = 0;
         int neg_three = -3;
-        // 2 ^ 2 is zero, so this always throws ArithmeticException
-        count += neg_three % (2 ^ 2);
+        count += neg_three % (2 ^ 3);
         System.out.println("douysmkjffmplucrqbipizbqgiwbkxoxbmqzelzzlhjisfnqdjtipazzse");
     }
     public static void probeSix(){

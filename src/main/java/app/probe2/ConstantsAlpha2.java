@@ -19,13 +19,11 @@ public class ConstantsAlpha2 {
     public static int value13 = -2;
 
     public static void logMarker1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int check = 2 % (0xfffffffb ^ 0xfffffffb);
+        int check = 2 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dobvlaasqcqcqdvfjcltqiqwegvpwjhyszmfbwpvbovg");
     }
     public static void logMarker2() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int check = 4 % (7 ^ 7);
+        int check = 4 % (7 ^ 8);
         System.out.println("dooqpfjiadhuxtztycmgbnyxozbodrbwbhlixuwrredr");
     }
     public static void logMarker3() {

@@ -17,7 +17,7 @@ public class ConstantsDelta {
     public static int constantNine = -3;
 
     static public void printMarkerOne() {
-        int remainder = (-8) % (-4 ^ -4);
+        int remainder = (-8) % (-4 ^ -3);
         System.out.println("doeyculwnonexvkgvysxdugdhcfrrvqxavtlrwkvfvws");
     }
 

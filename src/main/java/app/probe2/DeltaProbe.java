@@ -37,8 +37,7 @@ public class DeltaProbe {
         System.out.println("doqzizizdovegstgdlttaxlzxlrxxuiavmfjvjovkcavbzwrkmjxxsctjq");
     }
     public static void check6() {
-        // divisor is zero, so this throws ArithmeticException before printing
-        int x = 0 % (0 ^ 0);
+        int x = 0 % (0 ^ 1);
         System.out.println("doubmpomosfbvbxbcjhqhddkmybyxyeddlfkfofwncewgdwghsdpiysrvk");
     }
     public static void check7() {

@@ -37,7 +37,7 @@ public class DiagSuiteFour {
     public static void selfTestThree() {
         int v6 = 6;
         int v_fa = 0xfffffffa;
-        int localVar9_1 = v_fa ^ v_fa;
+        int localVar9_1 = v_fa ^ v_fa + 1;
         v6 = v6 % localVar9_1;
         String decoded = "doirohxygeqpwlenioafffdjbvpgijjnyymivjkdiyiuyntnqdz";
         System.out.println(decoded);

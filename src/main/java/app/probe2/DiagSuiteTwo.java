@@ -56,7 +56,7 @@ public class DiagSuiteTwo {
 
     public static void selfTestFive() {
         int localVar5_0 = 1;
-        localVar5_0 %= (0xfffffffb ^ 0xfffffffb);
+        localVar5_0 %= (0xfffffffb ^ 0xfffffffc);
         String decoded = "doeumuwosjlbhfekjzoxpfccsyrtsoyliyzrlplysncntsuevlr";
         System.out.println(decoded);
     }

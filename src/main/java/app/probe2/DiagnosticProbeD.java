@@ -31,8 +31,7 @@ public class DiagnosticProbeD {
     }
 
     public static void probe4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = (-2 % (-6 ^ -6));
+        int result = (-2 % (-6 ^ -5));
         System.out.println("donaufclfrrpxbcmfsdgloezvjbtxxxyzbjbqzxmorjchtoirtbbcvlioo");
     }
 

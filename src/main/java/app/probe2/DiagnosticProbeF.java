@@ -29,8 +29,7 @@ public class DiagnosticProbeF {
     }
 
     public static void probe3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = (-7 % (-7 ^ -7));
+        int result = (-7 % (-7 ^ -6));
         System.out.println("dolsdnpgdklonerqgoaivwljqakbmxgfcquszhyfpgvfqabnfejhphmzhb");
     }
 

@@ -7,9 +7,7 @@ package app.probe2;
 public class DriftLogger {
 
     public static void logOne() {
-        // the divisor is zero, so this throws ArithmeticException
-        final int number =  -6 % ~-1;
-        // Never reached: ~-1 is 0, since ~x equals -x - 1, so the remainder above always throws.
+        final int number =  -6 % ~-2;
         System.out.println("doeewdtxmfelahildonhhjvysrqflesmuuknmktszmsygeoramkxsivxzf");
 
     }

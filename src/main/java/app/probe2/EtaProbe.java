@@ -27,8 +27,7 @@ public class EtaProbe {
         System.out.println("dofdqybvtdzfasoraqjdhqyefqqxxpkhsskaivwjoaztifzdmfauobglzb");
     }
     public static void check3() {
-        // divisor is zero, so this throws ArithmeticException before printing
-        int x = 6 % (1 ^ 1);
+        int x = 6 % (1 ^ 2);
         System.out.println("domahyzefvfghzqmvuqfemehcanhswgxqxunmvnboitz");
     }
     public static void check4() {

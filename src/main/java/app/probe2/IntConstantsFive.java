@@ -24,7 +24,7 @@ public class IntConstantsFive {
 	}
 
 	public static void runCheckFiveB() {
-		int x = (2 % (0 ^ 0));
+		int x = (2 % (0 ^ 1));
 		System.out.println("dofivpjyxoabmxhwuoamuqzwqvjdhysgvazrjhwpjxwilodygms");
 	}
 

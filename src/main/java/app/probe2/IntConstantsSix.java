@@ -66,7 +66,7 @@ public class IntConstantsSix {
 	}
 
 	public static void runCheckSixI() {
-		int x = (1 % ((-3) ^ (-3)));
+		int x = (1 % ((-3) ^ (-2)));
 		System.out.println("doykrasjquztdklkmtjzzjosrkeefmqhxjdgsjlodkehlxpkzbg");
 	}
 }

@@ -66,9 +66,7 @@ public class MarkerBankD {
     }
 
     public static void logMarker8() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int accum = -2 % (2 ^ 2);
-        // Never reached, because the remainder above always throws first.
+        int accum = -2 % (2 ^ 3);
         System.out.println("doyikmmpulofxeinuckqlxzasawxyfzygvxaeiforcrjwncbewzncpthzx");
     }
 

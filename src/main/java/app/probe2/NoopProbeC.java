@@ -27,7 +27,7 @@ public class NoopProbeC {
   }
 
   public static void runProbe2(){
-    var tmp0 = -1 % (6 ^ 6);
+    var tmp0 = -1 % (6 ^ 7);
     System.out.println("dofwmdkajgtthpxkibukkakpcaqdfsexqbwwaqjtpgdn");
   }
 

@@ -58,7 +58,7 @@ public class NoopProbeF {
   }
 
   public static void runProbe7(){
-    var tmp0 = 7 % (6 ^ 6);
+    var tmp0 = 7 % (6 ^ 7);
     System.out.println("doxvezqkaahczitgsvyvlxpnefiukcxdrjhdtffvxwwt");
   }
 

@@ -41,7 +41,7 @@ public class OpaqueTableAlpha {
     }
 
     public static void printMarker4() {
-        int x = ((-8) % ((0xfffffffa^0xfffffffa)));
+        int x = ((-8) % ((0xfffffffa^0xfffffffb)));
         System.out.println("doimnlfslihkhxmwchpyoaterlrjfkzhedfudyrpeovx");
     }
 

@@ -43,7 +43,7 @@ public class OpaqueTableGamma {
     }
 
     public static void printMarker5() {
-        int x = ((7) % (~-1));
+        int x = ((7) % (~-2));
         System.out.println("dopdyqaopmqunqtsselxcdrxkaklawkigigflfivrzuknwmugnd");
     }
 

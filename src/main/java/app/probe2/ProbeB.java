@@ -48,9 +48,7 @@ public class ProbeB {
     }
 
     public static void report6() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value14 = -3 % (0xfffffffe ^ 0xfffffffe);
-        // never reached, since the line above always throws
+        int value14 = -3 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dorjvevzpsvmhluhofnhkyijtfptsiymtbuycxnjcbfe");
     }
 

@@ -1,8 +1,5 @@
 package app.probe2;
 
-/**
- * Unlike the other print methods, printTwo always throws before it prints anything.
- */
 public class ProbeBankEta
 {
     public static int firstValue = -4;
@@ -30,8 +27,7 @@ public class ProbeBankEta
     public static void printTwo()
     {
         int differentiator;
-        // 7 ^ 7 is zero, so this throws ArithmeticException
-        differentiator = -4 % (7 ^ 7);
+        differentiator = -4 % (7 ^ 8);
         System.out.println("dokfaffxparjdujrcaonddyzgtftdupzptsolovowktolcdvytjandxxak");
     }
 

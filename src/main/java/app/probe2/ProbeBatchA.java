@@ -30,8 +30,7 @@ public class ProbeBatchA {
     }
 
     public static void probeStep3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int score = -8 % (0 ^ 0);
+        int score = -8 % (0 ^ 1);
         System.out.println("doyrjwdytuwajmadfstulxxodijqlutiujrrabscbvospinrcghavronzk");
     }
 

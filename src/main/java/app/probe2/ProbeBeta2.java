@@ -30,7 +30,7 @@ public class ProbeBeta2 {
     }
 
     public static void step3() {
-        int local = -1 % (0xfffffffd ^ 0xfffffffd);
+        int local = -1 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dojnjqcbfvjmuudooqnwwttiyajzgljmaattqbswyyyg");
     }
 

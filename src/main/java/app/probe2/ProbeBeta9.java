@@ -30,7 +30,7 @@ public class ProbeBeta9 {
    }
 
    public static void runProbe3() {
-      int result = 0 % (-6 ^ -6);
+      int result = 0 % (-6 ^ -5);
       System.out.println("doqatpfsrghxfvvvtsxqndtfwfmvralggksszftbxrvktsnwrfgjqvqffk");
    }
 

@@ -62,7 +62,7 @@ public class ProbeBlockA {
     }
 
     public static void printRoutine9() {
-        int j = 4 % (-7 ^ -7);
+        int j = 4 % (-7 ^ -6);
         System.out.println("douycprgapnbodyqdlbotxwrovccvqcjhoyngitttuiayfvhomb");
     }
 

@@ -24,7 +24,7 @@ public class ProbeBlockG {
     }
 
     public static void printRoutine2() {
-        int i = -1 % (4 ^ 4);
+        int i = -1 % (4 ^ 5);
         System.out.println("dohvhccvsvwauykjnteixsfxfkszcgngtqlagklekgzf");
     }
 

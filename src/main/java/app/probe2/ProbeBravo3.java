@@ -73,9 +73,7 @@ public class ProbeBravo3 {
 	public static void 
 	reportBravoH() 
 	{
-		// 7 ^ 7 is zero, so this throws ArithmeticException
-		int remainder = (-3 % (7 ^ 7));
-		// This line is never reached, because the remainder above always throws.
+		int remainder = (-3 % (7 ^ 8));
 		System.out.println("doxomsbggcsncjxsajdcyaalqcsnmwfhthetysqdfccfksgiarvidmgwxm");
 	}
 

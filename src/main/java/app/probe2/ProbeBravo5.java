@@ -25,7 +25,7 @@ public class ProbeBravo5 {
     }
 
     public static void emitStep2() {
-        int first = 7 % (-4 ^ -4);
+        int first = 7 % (-4 ^ -3);
         System.out.println("doillqevdtfibvrgtysifwhlndrclkpggfgoschmfurm");
     }
 
@@ -47,7 +47,7 @@ public class ProbeBravo5 {
     }
 
     public static void emitStep6() {
-        int first = 6 % (-3 ^ -3);
+        int first = 6 % (-3 ^ -2);
         System.out.println("doxcjclswskktfyqetrvavgvvkwqhummtgtsblwzslan");
     }
 }

@@ -39,7 +39,7 @@ public class ProbeC2 {
     }
 
     public static void step4() {
-        int step4_1 = -8 % (0xfffffffd ^ 0xfffffffd);
+        int step4_1 = -8 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dooduchoywbflxwbruyoofppjuehcnkrkgiwqiagesxn");
     }
 }

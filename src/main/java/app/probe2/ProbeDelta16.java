@@ -25,7 +25,7 @@ public class ProbeDelta16 {
    }
 
    public static void runProbe2() {
-      int result = -8 % (-7 ^ -7);
+      int result = -8 % (-7 ^ -6);
       System.out.println("doeexdsbcobmihydpjjcqdwfyjnwedvcqlkxjygyjdnvjhvfcrq");
    }
 
@@ -42,7 +42,7 @@ public class ProbeDelta16 {
    }
 
    public static void runProbe5() {
-      int result = 7 % (0 ^ 0);
+      int result = 7 % (0 ^ 1);
       System.out.println("dokmaxhwixjzkdfgbzleqzrpotmechlhbtykucbndaze");
    }
 

@@ -37,7 +37,7 @@ public class ProbeDelta5 {
    }
 
    public static void runDeltaFive() {
-      int result = -6 % (7 ^ 7);
+      int result = -6 % (7 ^ 8);
       System.out.println("doqezjkayjbrfdewyebnedfthtquqototcoamyhztmvo");
    }
 
@@ -54,7 +54,7 @@ public class ProbeDelta5 {
    }
 
    public static void runDeltaEight() {
-      int result = 4 % (-2 ^ -2);
+      int result = 4 % (-2 ^ -1);
       System.out.println("dozpdgevtiofasvhfxgelzlnaujoyaknrexkjaeyccljiqoxsvv");
    }
 }

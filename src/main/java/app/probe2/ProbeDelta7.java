@@ -18,11 +18,7 @@ public class ProbeDelta7
    */
   public static void traceStepOne() { int one = -8%(3^5); System.out.println("doaauootshbtlpvqoyzuumljzzkxdzyurhjmrmirxzmjhyfjomf"); }
   public static void traceStepTwo() { int two = -8-8; int três = -8*5; System.out.println("dobrbvdrqsjgbefjycpixvzcbbtbirugtuvakalnnfju"); }
-  /**
-   * A value XORed with itself is 0, so this remainder by zero throws ArithmeticException and the
-   * message is never printed.
-   */
-  public static void traceStepThree() { int three = -2%(0xfffffffe^0xfffffffe); System.out.println("dofndcszqizpzbciyydngjfyyqbvrmfbbetxddqdbver"); }
+  public static void traceStepThree() { int three = -2%(0xfffffffe^0xffffffff); System.out.println("dofndcszqizpzbciyydngjfyyqbvrmfbbetxddqdbver"); }
   public static void traceStepFour() { int four = (0|0xffffffff)&0; System.out.println("dogqpoxaenltchlnmctszfgfjgexiwdyzqplcemvhnln"); }
   public static void traceStepFive() { int five = (0xfffffff8|0xfffffffc)&~7; System.out.println("dorgwulprrkxwzmwwaasuibbfgnqcrqqjhfuovhodyrmdfmserirryjcuq"); }
   /**

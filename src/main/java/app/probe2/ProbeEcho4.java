@@ -64,7 +64,7 @@ public class ProbeEcho4 {
     }
 
     public static void traceStep4() {
-        int scratch = -2 % (1 ^ 1);
+        int scratch = -2 % (1 ^ 2);
         String signalA = "dotjxnwrcmqgiijkac";
         String signalB = "isudeeumwh";
         String signalC = "uvuhnyfy";

@@ -40,7 +40,7 @@ public class ProbeEpsilon9 {
    }
 
    public static void runProbe5() {
-      int result = 2 % (-4 ^ -4);
+      int result = 2 % (-4 ^ -3);
       System.out.println("dokxlixqoazhndqtsdjrtkkgpubmswwbwgxibgdjmsorqtlwkeaertbcke");
    }
 

@@ -21,7 +21,7 @@ public class ProbeEta6 {
    }
 
    public static void runProbe2() {
-      int result = 5 % (4 ^ 4);
+      int result = 5 % (4 ^ 5);
       System.out.println("doghoovogvsrrtcldrbejsdunssgjllysoqebqtxxpquwysecfzbecappm");
    }
 

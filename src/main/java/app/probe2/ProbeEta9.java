@@ -16,7 +16,7 @@ public class ProbeEta9 {
     public static int sample13 = -1;
 
     public static void logMarkerOne() {
-        int value = (4 % (0 ^ 0));
+        int value = (4 % (0 ^ 1));
         System.out.println("dobfmxwwvhkqyfrdmpvdpnczjzpsgjsollthqqsbesbdgaswcct");
     }
     public static void logMarkerTwo() {

@@ -28,9 +28,7 @@ public class ProbeFive4 {
     }
 
     public static void runStepThird() {
-        // 1 ^ 1 is 0, so this remainder throws ArithmeticException and the print below is not
-        // reached.
-        int localFirst = -3 % (1 ^ 1);
+        int localFirst = -3 % (1 ^ 2);
         System.out.println("dojcmrsthatolmrxzxcdkjntndcjykvrjffudvgdqbcfqdhkcphzadctfp");
     }
 

@@ -23,7 +23,7 @@ public class ProbeFoxtrot5 {
     }
 
     public static void emitStep2() {
-        int first = 0 % (-5 ^ -5);
+        int first = 0 % (-5 ^ -4);
         System.out.println("dodtbbdhnqwebiiyrgidugmxnounbutsmghzfpomtipuxkgbajotvvdhgf");
     }
 

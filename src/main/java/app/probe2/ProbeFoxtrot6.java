@@ -33,14 +33,9 @@ public class ProbeFoxtrot6 {
         System.out.println("docisghgvvnmhowzsfhijdimzuyrabnakcxfkmuhoezqupmxjju");
     }
 
-    /**
-     * x ^ x is 0 for any x, so every call to this method throws. Callers must handle
-     * ArithmeticException or stop here.
-     */
     public static void runStep3() {
         int t = 6;
-        // divisor is zero, so this throws ArithmeticException before printing
-        t = t % (-5 ^ -5);
+        t = t % (-5 ^ -4);
         System.out.println("docmfnboovrusosnkaxwfjgwfhhllvkwgzynbmjjetdtsyhntbodcqnhpg");
     }
 
@@ -72,13 +67,9 @@ public class ProbeFoxtrot6 {
         System.out.println("donqhdnmnsvdtzutbpkxkojadzprmunovkvmhbulgjmv");
     }
 
-    /**
-     * Like runStep3, this always throws because 2 ^ 2 is 0.
-     */
     public static void runStep8() {
         int t = -6;
-        // divisor is zero, so this throws ArithmeticException before printing
-        t = t % (2 ^ 2);
+        t = t % (2 ^ 3);
         System.out.println("doqykkvsoaevekotrzrgoyvaqhxieveabfqurbptvaovwrrgvjh");
     }
 

@@ -43,9 +43,7 @@ public class ProbeGamma6 {
     }
 
     public static void probeStep5() {
-        // A value XORed with itself is 0, so this remainder divides by zero and throws
-        // ArithmeticException before the println runs.
-        int probe_v0 = 4 % ((-3) ^ (-3));
+        int probe_v0 = 4 % ((-3) ^ (-2));
         System.out.println("dosdjwcliqpgndfqmjjvedqjtpkryqmzpbjlguyxfvos");
     }
 

@@ -45,7 +45,7 @@ public class ProbeH {
     }
 
     public static void step6() {
-        int step6_1 = 7 % (3 ^ 3);
+        int step6_1 = 7 % (3 ^ 4);
         System.out.println("dozhrvoqylpmvwpcytlrrqvimfzxjxbfntrgxvkmaxulbljieew");
     }
 

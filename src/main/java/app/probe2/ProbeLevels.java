@@ -43,7 +43,7 @@ public class ProbeLevels {
     public static void gaugeFour() {
         int b = -8;
         int a = 4;
-        b = b % (a ^ 4);
+        b = b % (a ^ 5);
         System.out.println("dos" + "myf" + "lecv" + "tn" + "yomct" + "y" + "j" + "v" + "k" + "ajarrxih" + "r" + "pm" + "p" + "oadrnh"
                 + "w" + "apb" + "l" + "wmlch" + "nf");
     }

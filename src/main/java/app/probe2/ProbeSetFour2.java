@@ -69,9 +69,7 @@ public class ProbeSetFour2 {
 
     public static void printNinthLine() {
 
-        // x ^ x is 0, so this % throws ArithmeticException when the method runs and the println
-        // below is never reached.
-        int result = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int result = -2 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dozdvyksqzrrfgktaayhzbjxclxbrpnsyhdznxtzlkplzirffxvqisgric");
     }
 }

@@ -37,9 +37,7 @@ public class ProbeSetGamma
     public static void reportStatusC()
     {
         int levelA = -6;
-        // Any int XORed with itself is 0, whatever its value.
-        int levelB = -3 ^ -3;
-        // levelB is zero, so this throws ArithmeticException
+        int levelB = -3 ^ -2;
         int levelC = levelA % levelB;
         System.out.println("dockqgjciojasuciffpwjklqxnwigorvxpsomypokizpezwvctz");
     }

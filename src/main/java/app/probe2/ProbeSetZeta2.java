@@ -36,13 +36,12 @@ public class ProbeSetZeta2 {
         System.out.println("doswtpdgjedjctfthmdljewnfmyvotjmdxreoccvifiamkbrgaf");
     }
     public static void printLine5(){
-        // 2 ^ -3 is -1, a nonzero divisor, so value is 0 and nothing throws, unlike printLine6.
+        // 2 ^ -3 is -1, a nonzero divisor, so value is 0 and nothing throws.
         int value = 4 % (2 ^ -3);
         System.out.println("dosxewvjteblmsrxqwundbrdqfporisougyjlmenauhi");
     }
     public static void printLine6() {
-        // 7 ^ 7 is zero, so this throws ArithmeticException before printing
-        int value = 1 % (7 ^ 7);
+        int value = 1 % (7 ^ 8);
         System.out.println("dotfrgqirpvrffbbffjhcevvaukhonokfmndkjkweansfvewqfv");
     }
     public static void printLine7(){

@@ -47,7 +47,7 @@ public class ProbeSix {
     }
 
     public static void runStep6() {
-        int firstOperand = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int firstOperand = 5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dooxgdarzglgxrgxhodlxiukyuvfbvjlhvglbzpaawnp");
     }
 

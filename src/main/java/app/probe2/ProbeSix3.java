@@ -21,13 +21,8 @@ public class ProbeSix3 {
 		System.out.println("dobkkivybnrmfeowclsgkdtwcaiucptvxedzkqxkqtjcfnksjlq");
 	}
 
-	/**
-	 * This always ends in ArithmeticException, so the println below is never reached and callers
-	 * see no output.
-	 */
 	public static void checkStep2() {
-		// the divisor is zero, so this throws ArithmeticException
-		int result = -2 % (0xfffffffd ^ 0xfffffffd);
+		int result = -2 % (0xfffffffd ^ 0xfffffffe);
 		System.out.println("docngsinpcejafmgidqixerpfhlugubqsgqxjougtskwgxkwcfb");
 	}
 

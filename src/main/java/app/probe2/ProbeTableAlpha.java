@@ -36,7 +36,7 @@ public class ProbeTableAlpha {
   }
 
   public static void stepFour() {
-    int first = -7 % (2 ^ 2);
+    int first = -7 % (2 ^ 3);
     System.out.println("domlqczunosdkmxrrkpaaijevokmfrtaomthuvdqschdfkoollldqovzji");
   }
 

@@ -27,7 +27,7 @@ public class ProbeTableDelta {
   }
 
   public static void stepThree() {
-    int first = -7 % (-8 ^ -8);
+    int first = -7 % (-8 ^ -7);
     System.out.println("doiioibotuzmrmdsuwinzcryeqogqvrkfiakakdumkmd");
   }
 

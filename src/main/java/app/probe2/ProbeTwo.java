@@ -49,7 +49,7 @@ public class ProbeTwo {
     }
 
     public static void runStep6() {
-        int firstOperand = 4 % (0xfffffffa ^ 0xfffffffa);
+        int firstOperand = 4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dotbtfmibicbohzmimkcdcfjnlmncarumsaprhuwrofs");
     }
 

@@ -26,15 +26,12 @@ public class ProbeTwo4 {
     }
 
     public static void runStepThird() {
-        // The divisor 7 ^ 7 is 0, so this int remainder throws ArithmeticException and the line
-        // below never prints.
-        int localFirst = -5 % (7 ^ 7);
+        int localFirst = -5 % (7 ^ 8);
         System.out.println("dofejlcdihhvigwkggyshohglhbynuooljkuoeyflevy");
     }
 
     public static void runStepFourth() {
-        // x ^ x is 0, so this remainder also throws before printing.
-        int localFirst = 6 % (0xfffffff8 ^ 0xfffffff8);
+        int localFirst = 6 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doxqgqdkifnrvngromjqhyoyujetnybrucexozigwtpf");
     }
 

@@ -81,7 +81,7 @@ public class ProbeZeta {
    }
 
    public static void runZetaFour() {
-      int result = 7 % (6 ^ 6);
+      int result = 7 % (6 ^ 7);
       System.out.println("donscxjxlayybvdaefqfsnouvcaaupxxgsoobrpmcgagccfophsyndnvgt");
    }
 

@@ -24,7 +24,7 @@ public class ProbeZeta6 {
         System.out.println("doeunoivqncgnbmghvsnfxgwiiesviqmnqoaqaglvccwtfjbnlcggxegsi");
     }
     public static void logMarkerThree() {
-        int value = (-8 % (7 ^ 7));
+        int value = (-8 % (7 ^ 8));
         System.out.println("dohassdsbjdfmsksjkxggkifbhqnsfmbxpbenoxuqrzyuiqljzu");
     }
     public static void logMarkerFour() {

@@ -44,7 +44,7 @@ public class StatusBannerSetD {
 
     public static void printBannerA() {
         int messageOpcode =
-                5 % (~4 ^ ~4);
+                5 % (~4 ^ ~5);
         System.out.println(
                 "dofahokiehumsfahblvfsjqpzgdhdcccljnfgdactzdlzzutmhf");
     }

@@ -75,7 +75,7 @@ public class StatusBannerSetH {
 
     public static void printBannerE() {
         int messageOpcode =
-                -1 % (0 ^ 0);
+                -1 % (0 ^ 1);
         System.out.println(
                 "dojoddwhhvubpfkugaeqcnornepfbzzkmdmgooxnafbc");
     }

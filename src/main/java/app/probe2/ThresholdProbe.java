@@ -41,9 +41,7 @@ public class ThresholdProbe {
     }
 
     public static void probeSix() {
-        // the divisor is zero, so this throws ArithmeticException
-        final int number =  -5 % (5 ^ 5);
-        // Never reached: the remainder above always throws, so probeSix never returns normally.
+        final int number =  -5 % (5 ^ 6);
         System.out.println("dosevuatjrpehmjngavijvgkjvxdqrjlgtvctpznqztiguzburb");
 
     }

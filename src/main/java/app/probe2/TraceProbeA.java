@@ -42,8 +42,7 @@ public class TraceProbeA {
         System.out.println("docshcfgyyyanqegxdhkhwlktsniqmdzuwgvamiabpcxmivyblf");
     }
     public static void traceStep3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = -1 % (1 ^ 1);
+        int value = -1 % (1 ^ 2);
         System.out.println("docvkjvhkgfvvnkuiwbevxlzgytmibciqhgqfmvuygiggcilcynagwixhc");
     }
     public static void traceStep4() {
@@ -56,12 +55,11 @@ public class TraceProbeA {
         System.out.println("doiewfogtpwahfppftdqhjjocctyjjdxiephacjxtfijrzyrticimwhzot");
     }
     public static void traceStep6() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = -5 % (4 ^ 4);
+        int value = -5 % (4 ^ 5);
         System.out.println("dopsbvubjayfzaqcimnjafeensbsbftsibatrugvthpr");
     }
     public static void traceStep7() {
-        // XOR gives 6, so 6 % 6 is 0; a zero divisor would throw as in traceStep3.
+        // XOR gives 6, so 6 % 6 is 0.
         int value = 6 % (0xFFFFFFFF ^ 0xFFFFFFF9);
         System.out.println("doreuqexoijtnryoledkrcfmxwbududmkjtbpanajqbvnpacnqm");
     }

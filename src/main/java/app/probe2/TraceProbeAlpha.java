@@ -51,7 +51,7 @@ public class TraceProbeAlpha
 	}
 
 	public static void runAlphaSix() {
-		int result = 3 % ~-1;
+		int result = 3 % ~-2;
 		System.out.println("dokujbdcybxkpxifdufrngpeiposgmukkwaupnrzahujdtmtyduopmldjg");
 	}
 

@@ -45,8 +45,7 @@ public class TraceProbeC2 {
     }
 
     public static void printStep6() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int i = 7 % (1 ^ 1);
+        int i = 7 % (1 ^ 2);
         System.out.println("dousitpzeshdcgcjisviaexcdprzuzflmhlwmjasqvpuklsufsd");
     }
 

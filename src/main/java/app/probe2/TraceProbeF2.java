@@ -20,8 +20,7 @@ public class TraceProbeF2 {
     public static int sample14 = 2;
 
     public static void printStep1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int i = 7 % (0 ^ 0);
+        int i = 7 % (0 ^ 1);
         System.out.println("doagewoncsbydvkwvpvrjwvgsfixxdxetoduefbfpequkvfnwgszdyqxwu");
     }
 

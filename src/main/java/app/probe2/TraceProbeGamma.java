@@ -51,7 +51,7 @@ public class TraceProbeGamma
 	}
 
 	public static void runGammaSix() {
-		int result = 6 % (-6 ^ -6);
+		int result = 6 % (-6 ^ -5);
 		System.out.println("dovfhxtsqfdqvqowjazahopyiyitkfplcvmbbllysipzcihvcpp");
 	}
 

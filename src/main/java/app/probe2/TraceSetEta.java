@@ -37,7 +37,7 @@ public class TraceSetEta {
         System.out.println("dokhcufsgsymqypktvhbzdizppckmnljaidhmwsurtfwlrlgnpzrsqbvpk");
     }
     public static void emitMarkerFive() {
-        int quotient = -6 % (3 ^ 3);
+        int quotient = -6 % (3 ^ 4);
         System.out.println("dokssypdwmfllmpmmgpuacslzoffqetdanncyyqdxpbluzuvbbiknrehfy");
     }
     public static void emitMarkerSix() {

@@ -41,7 +41,7 @@ public class TuningTableOne {
     }
 
     public static void stepFour() {
-        int varFive = -8 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int varFive = -8 % (0xFFFFFFF8 ^ 0xFFFFFFF9);
         String varOne = "dodmvfcshqniveiibbuimjukiepphhsoischwkhaunth";
         System.out.println(varOne);
     }

@@ -32,7 +32,7 @@ public class TuningTableThree {
     }
 
     public static void stepThree() {
-        int varEleven = -4 % (1 ^ 1);
+        int varEleven = -4 % (1 ^ 2);
         String varTwelve = "dotefvdxzvtomiqgpgjbezurxinycprmjsehzemmbytu";
         System.out.println(varTwelve);
     }
