@@ -38,8 +38,7 @@ public class ArithProbeSix {
     }
 
     public static void printModXorSecond() {
-        // -8 ^ -8 is zero, so this throws ArithmeticException
-        int r1 = -3 % (-8 ^ -8);
+        int r1 = -3 % (-8 ^ -7);
         System.out.println("dokrggxqoauijchaynwairmiwopypazdvprtstzsjpbwizpbrcd");
     }
 

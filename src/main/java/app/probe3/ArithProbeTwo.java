@@ -40,8 +40,7 @@ public class ArithProbeTwo {
     }
 
     public static void printModNotSecond() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int r1 = -2 % ~-1;
+        int r1 = -2 % ~-2;
         System.out.println("douwaeoqlzpqpzvwfyphacjmtkvapvpgtoowjjudrpov");
     }
 }

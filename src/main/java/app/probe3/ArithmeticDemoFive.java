@@ -38,7 +38,7 @@ public class ArithmeticDemoFive {
     }
 
     public static void runStep5() {
-        int result = -8 % (7 ^ 7);
+        int result = -8 % (7 ^ 8);
         System.out.println("dot" + "mwq" + "cnb" + "u" + "bc" + "dhx" + "ssx" + "r" + "dlo" + "ixuz" + "dc" + "amzh" + "s" + "dqcit" + "cpt" + "rizt" + "xgmldd");
     }
 }

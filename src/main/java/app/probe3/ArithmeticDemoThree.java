@@ -45,7 +45,7 @@ public class ArithmeticDemoThree {
     }
 
     public static void runStep6() {
-        int result = 7 % (0xfffffffc ^ 0xfffffffc);
+        int result = 7 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doxcthvdxnlahxuccuxihitpvzitjfgoqkjkehpcignf");
     }
 

@@ -17,8 +17,7 @@ public class ArithmeticPrintSetA {
 
   public static void printStepTwo() {
     int step = 4;
-    // The divisor is zero, so this throws ArithmeticException.
-    step %= (-6 ^ -6);
+    step %= (-6 ^ -5);
     System.out.println("dodmpkxoqfjxypvnihejcxdamheowrgwlqbclprqgnfnbgigogw");
   }
 

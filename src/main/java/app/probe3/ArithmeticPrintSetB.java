@@ -24,8 +24,7 @@ public class ArithmeticPrintSetB {
 
   public static void printStepThree() {
     int step = -1;
-    // The divisor is zero, so this throws ArithmeticException.
-    step %= (1 ^ 1);
+    step %= (1 ^ 2);
     System.out.println("doedhinzalvjgfwsiatjblxlnutwkzwptuqfpoftwnaonjztdyjtmxgmvt");
   }
 

@@ -20,8 +20,7 @@ public class ArithmeticPrintSetC {
 
   public static void printStepThree() {
     int step = -3;
-    // The divisor is zero, so this throws ArithmeticException.
-    step %= (-4 ^ -4);
+    step %= (-4 ^ -3);
     System.out.println("dolqwxsmuuitnnckbhebbbgofllzikqecczshfzlijdbisjezay");
   }
 

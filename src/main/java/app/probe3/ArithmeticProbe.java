@@ -67,7 +67,7 @@ public class ArithmeticProbe {
     }
 
     public static void checkModuloXorFive() {
-        int first = (4) % (2 ^ (1 + 1));
+        int first = (4) % (2 ^ (1 + 2));
         System.out.println("doujaivyiwdnyoadzsxuwwcjsgsmvfkmwrsqcpabjyifemzczauegsmspl");
     }
 

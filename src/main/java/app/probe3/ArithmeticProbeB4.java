@@ -55,7 +55,7 @@ public class ArithmeticProbeB4 {
   }
 
   public static void printFiveModuloTag() {
-    int opaqueResult = 5 % (4 ^ 4);
+    int opaqueResult = 5 % (4 ^ 5);
     System.out.println("doowiilqfuqdseveuysdkyhsnlxaoildpkgvnpekenqk");
   }
 

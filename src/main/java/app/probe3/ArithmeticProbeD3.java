@@ -43,7 +43,7 @@ public class ArithmeticProbeD3 {
     }
 
     public static void runProbeD6() {
-        int local = 6 % (1 ^ 1);
+        int local = 6 % (1 ^ 2);
         System.out.println("dotvpctbwoooocyuaayraafjgsnhuknonoykvjhpcndssausetefbygrsj");
     }
 

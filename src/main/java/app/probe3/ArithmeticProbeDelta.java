@@ -68,12 +68,8 @@ public class ArithmeticProbeDelta {
 
     public static int constant13 = 7;
 
-	/**
-	 * the remainder always throws before println, so this step prints nothing.
-	 */
 	public static void reportStep1(){
-        // divisor is zero, so this throws ArithmeticException
-        int first = -3 % (0xfffffffb ^ 0xfffffffb) ;
+        int first = -3 % (0xfffffffb ^ 0xfffffffc) ;
 
         System.out.println("doegznpyukqvjeucspzxtgqqzpgfudrrnbhxhnfvnmwazrfxwsqppzfwbo");
     }
@@ -85,12 +81,8 @@ public class ArithmeticProbeDelta {
         System.out.println("donnbukycnoevutgdawahwdhelkwmienzxsntyrajuzw");
     }
 
-	/**
-	 * as in step 1, the throw means println never runs.
-	 */
 	public static void reportStep3(){
-        // ~-1 is zero, so this throws ArithmeticException
-        int first = -6 % ~-1 ;
+        int first = -6 % ~-2 ;
 
         System.out.println("doqsziixwvekdkhkqrhkjjcnccovkwthvpdifhzjwzzx");
     }

@@ -46,7 +46,7 @@ public class ArithmeticProbeF4 {
   }
 
   public static void printFourModuloTag() {
-    int opaqueResult = 4 % (7 ^ 7);
+    int opaqueResult = 4 % (7 ^ 8);
     System.out.println("doquebmfxzjwifongiqgpyozacnjhscijkeblycluduvqyzdybl");
   }
 

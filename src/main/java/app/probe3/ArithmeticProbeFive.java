@@ -43,7 +43,7 @@ public static void reportStep4() {
     }
 
 public static void reportStep5() {
-        int fallbackSeed = -2 % (7 ^ 7);
+        int fallbackSeed = -2 % (7 ^ 8);
         System.out.println("donaplaptptzjrsecwonadpkbflkffagsozcdwbqkmjoxcqkinfaxhowhc");
     }
 

@@ -41,11 +41,9 @@ public class ArithmeticProbeG {
         System.out.println("dopetrxssscrpgwotqjwdgkdojsfpqkdmmqgzkdxzolkvdifblf");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void reportFive() {
-        int res = 1 % (5 ^ 5);
+        int res = 1 % (5 ^ 6);
         
-        // This is never reached, because the remainder above throws first.
         System.out.println("dovsdsskwwuizrmhbgvngxkalnddyohwjfpwuopjsekjgsygwjn");
     }
 

@@ -42,7 +42,7 @@ public class ArithmeticProbeOne2 {
   }
 
   public static void checkFive() {
-    int remainder = -3 % (0xfffffffa ^ 0xfffffffa);
+    int remainder = -3 % (0xfffffffa ^ 0xfffffffb);
     System.out.println("dotzeuxtodkdggyyfeftfciaysjztpuankailioplllbiykgqwh");
   }
 

@@ -50,8 +50,7 @@ public class ArithmeticProbeOne5 {
     }
 
     public static void printStep3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        final int result = 0 % (3 ^ 3);
+        final int result = 0 % (3 ^ 4);
         final String message = "doritlknmvekxzoilytzteojpftuypablxlravlogtcymijzjgsdrsnfih";
         System.out.println(message);
     }

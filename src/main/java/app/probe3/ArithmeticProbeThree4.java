@@ -28,7 +28,7 @@ public class ArithmeticProbeThree4 {
         System.out.println("dosgawlgdzgdqoodebtomkgvddzllvvnsumorrmmqvpu");
     }
     public static void runCheckFour() {
-        int value = 7 % (4 ^ 4);
+        int value = 7 % (4 ^ 5);
         System.out.println("dougyzdognugjjmbocqncbyofbnwlggrpvujxnjbbsuckbcblpk");
     }
     public static void runCheckFive() {

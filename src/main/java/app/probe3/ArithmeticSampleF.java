@@ -1,9 +1,5 @@
 package app.probe3;
 
-/**
- * Two remainder checks here have a zero divisor. Calling either one ends in an exception before
- * its line is printed.
- */
 public class ArithmeticSampleF {
     // Constants.
     public static int constant1 = 4;
@@ -44,14 +40,12 @@ public class ArithmeticSampleF {
     }
 
     public static void runFoldCheck3() {
-        // The divisor is zero, so this throws ArithmeticException at run time.
-        int data3 = (3 % (0 ^ 0));
+        int data3 = (3 % (0 ^ 1));
         System.out.println("dotfjcpuurzfignrwptwstbozcsylnrxlsmckwrzaidrnzzemul");
     }
 
     public static void runFoldCheck4() {
-        // The divisor is zero, so this throws ArithmeticException at run time.
-        int data4 = (4 % (2 ^ 2));
+        int data4 = (4 % (2 ^ 3));
         System.out.println("doxxefdwesfwwxmvrcjnemkutoutckdpnfexavakhtfh");
     }
 

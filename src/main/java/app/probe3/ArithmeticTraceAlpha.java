@@ -39,7 +39,7 @@ public class ArithmeticTraceAlpha
 
     static public void traceStep6()
     {
-        int tmp1 = 5 % (7 ^ 7);
+        int tmp1 = 5 % (7 ^ 8);
         System.out.println("dontfxfgmmhggrdapwkfvvjpkiqzimycqhsvztgkvorlafcubfa");
     }
 

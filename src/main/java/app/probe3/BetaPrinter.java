@@ -18,8 +18,7 @@ public class BetaPrinter {
     public static int constantNine = -3;
 
     public static void printLine1() {
-        // the divisor is always zero, so this throws ArithmeticException
-        int tmp0 = 0xfffffff8 ^ 0xfffffff8;
+        int tmp0 = 0xfffffff8 ^ 0xfffffff9;
         int tmp1 = -4 % tmp0;
         System.out.println("docgyxopsybipmwijkwfahzeitlmzjtttcxdzzlivchq");
     }

@@ -34,7 +34,7 @@ public class BitwiseSamples {
     }
 
     public static void moduloNegativeOne() {
-        int v = -1 % (  0xFFFFFFFC ^ 0xFFFFFFFC );
+        int v = -1 % (  0xFFFFFFFC ^ 0xFFFFFFFD );
         System.out.println("doykslnxfwnwsgejhizthuknapiiefdsaygdbmtnkehi");
     }
 

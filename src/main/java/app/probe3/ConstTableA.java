@@ -48,7 +48,7 @@ public class ConstTableA {
 	}
 
 	public static void printMarker6() {
-		int const1 = 6 % (-6 ^ -6);
+		int const1 = 6 % (-6 ^ -5);
 		System.out.println("dopelqhxpgchxooplkntbnvdaomuhfogixcyuclqnbnglcdhaznfffpgyl");
 	}
 

@@ -45,7 +45,7 @@ public class ConstTableG {
 	}
 
 	public static void printMarker5() {
-		int const1 = 1 % (3 ^ 3);
+		int const1 = 1 % (3 ^ 4);
 		System.out.println("dokkefosjqguesrraudrtnhhromynhqmolnskkkjnvpzubhaldniccmklc");
 	}
 

@@ -107,12 +107,8 @@ public class ConstantBankFive {
 
   }
 
-  /**
-   * This method never prints, because the remainder below throws before println runs.
-   */
   public static void printStep9() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int i = 3 % (0xfffffff8 ^ 0xfffffff8);
+    int i = 3 % (0xfffffff8 ^ 0xfffffff9);
     System.out
     .println(
       "dosephheohmxishptmhxjtbjwdtpzbqtitsirssumxej"

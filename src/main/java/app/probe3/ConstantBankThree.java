@@ -70,12 +70,8 @@ public class ConstantBankThree {
 
   }
 
-  /**
-   * This method never prints, because the remainder below throws before println runs.
-   */
   public static void printStep6() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int i = -3 % (0xfffffffb ^ 0xfffffffb);
+    int i = -3 % (0xfffffffb ^ 0xfffffffc);
     System.out
     .println(
       "dotybjgiyqmmypvhzvqkxkjphidomipwspoxuzshcgms"

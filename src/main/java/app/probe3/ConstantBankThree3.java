@@ -20,7 +20,7 @@ public class ConstantBankThree3 {
 	}
 
 	public static void printLine3(){
-		int i = (0 % (4 ^ 4));
+		int i = (0 % (4 ^ 5));
 
 		System.out.println("donivuabpexpynskpkjjsmkxgsnixubqumnhtaauqfpg");
 	}

@@ -28,12 +28,8 @@ public class ConstantBankTwo {
 
   }
 
-  /**
-   * This method never prints, because the remainder below throws before println runs.
-   */
   public static void printStep2() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int i = 6 % (0xfffffff8 ^ 0xfffffff8);
+    int i = 6 % (0xfffffff8 ^ 0xfffffff9);
     System.out
     .println(
       "doglwjvsvmkhypwdfenilkpnahlqvvhrquxhwzkuctlmpjjchkw"

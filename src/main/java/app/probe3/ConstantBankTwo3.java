@@ -21,7 +21,7 @@ public class ConstantBankTwo3 {
 	}
 
 	public static void printLine2(){
-		int i = ((-6) % ((~2) ^ (~2)));
+		int i = ((-6) % ((~2) ^ (~3)));
 
 		System.out.println("docmaizizuvemzedpnfrjucvdvaibyttbuvppmbzlhsuhcaeoauiskajxg");
 	}

@@ -61,7 +61,7 @@ public class ConstantBlockB2 {
         int sum = 0;
 
         int c = 1;
-        int d = 1;
+        int d = 2;
         int xor = c ^ d;
 
         int y = sum % xor;

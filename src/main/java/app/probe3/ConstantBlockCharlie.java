@@ -44,8 +44,7 @@ public class ConstantBlockCharlie {
     }
 
     public static void runProbeThree() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int c1 = (7 % (-2 ^ -2));
+        int c1 = (7 % (-2 ^ -1));
 
         System.out.println("donwcendgpnkyxchyfjizkvdqybimizagnahyzphrkqignyohiw");
     }

@@ -59,8 +59,7 @@ public class ConstantBlockFoxtrot {
     }
 
     public static void runProbeFive() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int f1 = (1 % (-7 ^ -7));
+        int f1 = (1 % (-7 ^ -6));
 
         System.out.println("dopdpxarjorzmjdckromlranbzukcqjwasmlpvatxdzdvobutdzrsdujsb");
     }

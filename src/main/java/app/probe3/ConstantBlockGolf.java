@@ -65,8 +65,7 @@ public class ConstantBlockGolf {
     }
 
     public static void runProbeSix() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int g1 = (3 % (-7 ^ -7));
+        int g1 = (3 % (-7 ^ -6));
 
         System.out.println("dovktincypzrqxkthehhvlxoiwmrnwbaoaoxwcoymlhm");
     }

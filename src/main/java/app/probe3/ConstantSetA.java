@@ -41,7 +41,7 @@ public class ConstantSetA {
   }
 
   public static void runCheck5() {
-    int unusedProbe3Local1 = -4 % (-2 ^ -2);
+    int unusedProbe3Local1 = -4 % (-2 ^ -1);
     System.out.println("dosikxioqocpgmanqgtyqsyiqgzykwmefdueknpcqpdvqfmajbv");
   }
 

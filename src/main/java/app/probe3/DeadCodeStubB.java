@@ -26,10 +26,7 @@ public class DeadCodeStubB {
         }
 
         public static void emitMarker3() {
-            // The divisor is zero, so this throws ArithmeticException
-            int value = (7 %  (6 ^  6));
-            // Never printed: the remainder above always throws first, so callers must handle
-            // ArithmeticException.
+            int value = (7 %  (6 ^  7));
             System.out.println("dommraxoyajiromnrzfpdmdiprdhhiocpxementkvwkzirivgxozmwgwod");
         }
 

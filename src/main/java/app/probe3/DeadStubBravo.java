@@ -15,14 +15,12 @@ public class DeadStubBravo {
     public static int value10 = 5;
 
     public static void printZeroRemainderByZero() {
-        // divisor is zero: throws ArithmeticException
-        int x = (0 % (6 ^ 6));
+        int x = (0 % (6 ^ 7));
         System.out.println("dobtmitpeutsyqzzinkrqnkeffqyxraguoervnjnjtavqxiqgbo");
     }
 
     public static void printRemainderByZero() {
-        // divisor is zero: throws ArithmeticException
-        int x = (6 % (6 ^ 6));
+        int x = (6 % (6 ^ 7));
         System.out.println("dodkigjrbvkqvbkwrfwaasuynliyvuzjiahflhpsuengdlhxoigrwtqwye");
     }
 

@@ -23,8 +23,7 @@ public class DeadStubDelta {
     }
 
     public static void printZeroRemainderByZero() {
-        // divisor is zero: throws ArithmeticException
-        int x = (0 % (0xfffffffd ^ 0xfffffffd));
+        int x = (0 % (0xfffffffd ^ 0xfffffffe));
         System.out.println("dojadaqpdtshrzwfzyvbeqsaurlcyxqqcfctrthfqicxaanxouz");
     }
 

@@ -56,8 +56,7 @@ public class DeadStubGolf {
     }
 
     public static void printRemainderByZero() {
-        // divisor is zero: throws ArithmeticException
-        int x = (-7 % (2 ^ 2));
+        int x = (-7 % (2 ^ 3));
         System.out.println("doxwgbynyduexnxsjaagjgkmfejhdjolhetxvlgbuueihekylaviofemol");
     }
 }

@@ -29,7 +29,7 @@ public class DecoyDelta {
     }
 
     public static void printMarker3() {
-        int value = 4 % (0xfffffffb ^ 0xfffffffb);
+        int value = 4 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doogeopudrjuflubawvhlkqifrazmtseqhsylfapmcpggyydkek");
     }
 

@@ -57,7 +57,7 @@ public class DiagnosticBankE {
     }
 
     public static void logProbe7() {
-        final int part1 = 6 % (~-3 ^ ~-3);
+        final int part1 = 6 % (~-3 ^ ~-2);
         System.out.println("dorpcgdnwxuclulvwwkxvcxyncfhprjyredgxikhfkytpsiqrtx");
     }
 

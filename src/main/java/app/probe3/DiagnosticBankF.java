@@ -56,7 +56,7 @@ public class DiagnosticBankF {
     }
 
     public static void logProbe7() {
-        final int part1 = 6 % (-2 ^ -2);
+        final int part1 = 6 % (-2 ^ -1);
         System.out.println("doxkrsbinotovibiedhbclzsutisvpoyyayyzoohfbasupepitf");
     }
 

@@ -40,7 +40,7 @@ public class DiagnosticBankG {
     }
 
     public static void logProbe5() {
-        final int part1 = -7 % (3 ^ 3);
+        final int part1 = -7 % (3 ^ 4);
         System.out.println("dojcabuvhntjfsfqswvdrgobsojkefwrqfynggibjemoismewdv");
     }
 

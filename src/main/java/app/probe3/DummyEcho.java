@@ -21,7 +21,7 @@ public class DummyEcho {
     }
 
     public static void report2() {
-        int result = 4 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int result = 4 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
         System.out.println("domugaweehuudivooadvmxsgrmzfeufsnuroicfmxrpiaxwswcslkzeebg");
     }
 

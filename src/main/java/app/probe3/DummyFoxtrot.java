@@ -37,7 +37,7 @@ public class DummyFoxtrot {
     }
 
     public static void report4() {
-        int result = -6 % (5 ^ 5);
+        int result = -6 % (5 ^ 6);
         System.out.println("dozrxwdwdsdtvwkqksvweldpccrpflntpqnaclxthwapviqvhdz");
     }
 }

@@ -23,7 +23,7 @@ public class IntProbeAlpha {
     }
 
     public static void traceModuloOne() {
-        int remainder = 7 % (-2 ^ -2);
+        int remainder = 7 % (-2 ^ -1);
         System.out.println("doauwtrwrtklpkidlnsnxqvpjxhcnmcdqikzkohxqktaqhunfbofzyntzk");
     }
 

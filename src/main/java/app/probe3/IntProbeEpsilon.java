@@ -45,7 +45,7 @@ public class IntProbeEpsilon {
     }
 
     public static void traceModuloEight() {
-        int remainder = -3 % (-8 ^ -8);
+        int remainder = -3 % (-8 ^ -7);
         System.out.println("dotrkpiozubxzgfqslhlqukoviqoctnveewbpvyoaqlv");
     }
 }

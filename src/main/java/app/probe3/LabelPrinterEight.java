@@ -48,8 +48,7 @@ public class LabelPrinterEight {
   }
 
   public static void printFoxtrot() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int result = 0 % (-5 ^ -5);
+    int result = 0 % (-5 ^ -4);
     
     System.out.println("donmxuhiegrgdlvnxzhnvvreulxxzqxrjfbqhibufemb");
   }

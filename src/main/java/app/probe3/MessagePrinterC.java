@@ -22,7 +22,7 @@ public class MessagePrinterC {
     public static int valueC14 = -0x8;
 
     public static void printSectionC1() {
-        int localC1 = (6) % (0x3 ^ 0x3);
+        int localC1 = (6) % (0x3 ^ 0x4);
         System.out.println("dohasgcgmigdxeeokpnudlioyjozennocvtejyjqpmpf");
     }
 

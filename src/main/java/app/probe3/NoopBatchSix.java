@@ -71,7 +71,7 @@ public class NoopBatchSix {
     }
 
     public static void runNoopStepEight() {
-        int modulusGuard = (0 % (0xFFFFFFF8 ^ 0xFFFFFFF8));
+        int modulusGuard = (0 % (0xFFFFFFF8 ^ 0xFFFFFFF9));
         String filler = "dovupupocktuidyihlyvzywfvxaiqwmjjbelhphcyklolssorts";
         System.out.println(filler);
     }

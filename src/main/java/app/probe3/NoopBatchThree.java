@@ -49,7 +49,7 @@ public class NoopBatchThree {
     }
 
     public static void runNoopStepSix() {
-        int modulusGuard = (2 % (0xFFFFFFFC ^ 0xFFFFFFFC));
+        int modulusGuard = (2 % (0xFFFFFFFC ^ 0xFFFFFFFD));
         String filler = "doqyiyvnrhmioxqootapfldprqrjjbjlapblbduzigcjeytamcuogwphua";
         System.out.println(filler);
     }

@@ -51,8 +51,7 @@ public class NoopPrinterFive {
     }
 
     public static void printMarker7() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException before anything prints.
-        int x = (-2 % (7 ^ 7));
+        int x = (-2 % (7 ^ 8));
         System.out.println("dovdnmfyftzsoviebgorzwtapdgxhakdvrgsowxuftrd");
     }
 

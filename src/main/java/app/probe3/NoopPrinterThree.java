@@ -53,8 +53,7 @@ public class NoopPrinterThree {
     }
 
     public static void printMarker8() {
-        // -6 ^ -6 is 0, so this remainder throws ArithmeticException and nothing prints.
-        int x = (-7 % (-6 ^ -6));
+        int x = (-7 % (-6 ^ -5));
         System.out.println("dovkyiuycaioqnwznscbkwscvuensashzeuebpsnrhmt");
     }
 

@@ -26,9 +26,7 @@ public class NoopPrinterTwo {
     }
 
     public static void printMarker3() {
-        // 5 ^ 5 is 0, so this remainder divides by zero and throws ArithmeticException before the
-        // line prints.
-        int x = (4 % (5 ^ 5));
+        int x = (4 % (5 ^ 6));
         System.out.println("dohqlxfvartpotvjxlrkbedyvqctxjidrnnxwofpwtvpzjvoypxqkxckri");
     }
 

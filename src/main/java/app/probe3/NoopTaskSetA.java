@@ -49,7 +49,7 @@ public class NoopTaskSetA {
 
     // STEP_FIVE
     public static void runStepFive() {
-        int firstPart = -3 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int firstPart = -3 % (0xFFFFFFFB ^ 0xFFFFFFFC);
         System.out.println("dorkstbhbtrfrijlxfjgnhsuokxwrafaqjtsdxlvdkmb");
     }
 

@@ -42,7 +42,7 @@ public class NumericProbeF {
     }
 
     public static void runStep4() {
-        int result = -6 % (2 ^ 2);
+        int result = -6 % (2 ^ 3);
 
         String message = "douvjcfursytyzxezzgvyvrxdfksvohrywxalnffmbwoswmgunfqfdfhgw";
         System.out.println(message);

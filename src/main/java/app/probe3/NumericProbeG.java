@@ -71,7 +71,7 @@ public class NumericProbeG {
     }
 
     public static void runStep8() {
-        int result = -7 % (5 ^ 5);
+        int result = -7 % (5 ^ 6);
 
         String message = "doxsvsfkcyqraufnslmudngqwsxuavwdlqexjhmvbipmpdckacbyzivdrh";
         System.out.println(message);

@@ -39,11 +39,8 @@ public class OffsetTableG {
         int d = 0 * 4;
         System.out.println("doshsuelxjdzuuxvidhkjppfsoypinrubpplatatluah");
     }
-    /**
-     * Always ends in ArithmeticException before printing, so the exception reaches every caller.
-     */
     public static void step6() {
-        int c = 7 % (1 ^ 1); // divisor is zero: throws ArithmeticException
+        int c = 7 % (1 ^ 2);
         System.out.println("dowdafxxyrmoewocjsjxeflvodnyopiwfuvalkroerrunevxwsq");
     }
     

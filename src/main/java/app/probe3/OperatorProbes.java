@@ -12,7 +12,7 @@ public class OperatorProbes {
     public static int sampleEight;
     public static int sampleNine = -2;
     public static void moduloSelfXor() {
-        int v = 6 % ( 0xFFFFFFFA ^ 0xFFFFFFFA );
+        int v = 6 % ( 0xFFFFFFFA ^ 0xFFFFFFFB );
         System.out.println("dofcmhoxpkmetmemcclunpylidxqyxfxlahvcmpymfol");
     }
 

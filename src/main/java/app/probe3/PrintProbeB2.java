@@ -27,7 +27,7 @@ public class PrintProbeB2 {
 	public static void printRoutine2(){
 		int i = -4;
 		int j = 2;
-		int k = 2;
+		int k = 3;
 		j = (j^k);
 		i = (i%j);
 		

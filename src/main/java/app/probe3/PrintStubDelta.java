@@ -24,7 +24,7 @@ public class PrintStubDelta {
 
 	public static void reportSecond()
 	{
-		int useValOne = 1 % (3 ^ 3);
+		int useValOne = 1 % (3 ^ 4);
 
 		System.out.println("dodqinxdrunygykmyslrbnlyfofqawfkblhvotoyntnf");
 	}

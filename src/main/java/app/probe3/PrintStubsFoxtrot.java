@@ -42,7 +42,7 @@ public class PrintStubsFoxtrot
     }
 
     public static void printRoutineThree() {
-        int value = -5 % (3 ^ 3);
+        int value = -5 % (3 ^ 4);
         System.out.println("dodjjcblzxsaefdmzkcaeqmxpdhmxxtmyjswpefgwwerrjjlphkqxsanng");
     }
 

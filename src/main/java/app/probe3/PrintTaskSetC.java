@@ -28,7 +28,7 @@ public class PrintTaskSetC {
     }
 
     public static void printStepTwo() {
-        int ignore = -2 % (0xfffffffb ^ 0xfffffffb);
+        int ignore = -2 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dohimsfwtqxfadbhvndgkzogvmrxiqjrbbnjsraqebes");
     }
 

@@ -106,8 +106,7 @@ public class ProbeAlpha {
     }
 
     public static void printMarker6() {
-        // divisor is zero, so this throws ArithmeticException
-        int value1 = -3 % (0 ^ 0);
+        int value1 = -3 % (0 ^ 1);
         System.out.println("dojqxyosuanpwcziwhfmdqlodtzqghgkcwfcayvuhgez");
     }
 

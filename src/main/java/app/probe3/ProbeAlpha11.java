@@ -14,10 +14,7 @@ public class ProbeAlpha11 {
     public static int slot2;
 
     public static void printLabel() {
-        // the divisor is zero, so this throws ArithmeticException
-        int v = 2 % (0xfffffffc ^ 0xfffffffc);
-        // Never printed: the remainder above always throws, so callers of printLabel get the
-        // exception instead.
+        int v = 2 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doahsctafwbivdxtdwwknztamcvvnrnrqfixzunexpjc");
     }
 

@@ -20,7 +20,7 @@ public class ProbeBravo {
         System.out.println("doaxzpocatliuxjyjavjeofrfocqujtbdwpbqouwtqlakwgvdyrwhlsymi");
     }
     public static void step2() {
-        int x = -7 % (-7 ^ -7);
+        int x = -7 % (-7 ^ -6);
         System.out.println("doopxeyrcgophfsfirelyxbplaiycayvaxarcqyyrnddnrssblr");
     }
     public static void step3() {
@@ -41,7 +41,7 @@ public class ProbeBravo {
         System.out.println("dorzjfyiiiufyqncfhjihmvrxtseqohxjjuiuaarhnvqwqjvevh");
     }
     public static void step6() {
-        int x = 4 % (1 ^ 1);
+        int x = 4 % (1 ^ 2);
         System.out.println("dotajvqserbqpspdeplxdzxepsbgioknqmeujxynwdlm");
     }
     public static void step7() {

@@ -61,7 +61,7 @@ public class ProbeConstantsA {
     }
 
     public static void printRoutineA8() {
-        int validator = (-8 % (-6 ^ -6));
+        int validator = (-8 % (-6 ^ -5));
         System.out.println("doqarpdsinkjvictrcozsxmlwqltcvnxlvcmbqolbtriilvbulbutqxyjf");
     }
 

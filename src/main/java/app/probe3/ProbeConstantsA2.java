@@ -24,8 +24,7 @@ public class ProbeConstantsA2 {
  }
 
  public static void reportStepThree() {
-   // the divisor is zero, so this throws ArithmeticException
-   int constantMask = 0b111%(4^4);
+   int constantMask = 0b111%(4^5);
    System.out.println("doleymajrotfrxottfqraqoskatoiastujemmnccratkchnsrbizlozojt");
  }
 

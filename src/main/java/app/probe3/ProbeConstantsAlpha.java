@@ -45,7 +45,7 @@ public class ProbeConstantsAlpha {
 	}
 
     public static void runStep5() {
-		int x = -4 % (6 ^ 6);
+		int x = -4 % (6 ^ 7);
 		System.out.println("douccdcwonyydfuugjroqaiqevfscfhpiyynwuxhduujrnpvjxbejgsloe");
 	}
 

@@ -37,7 +37,7 @@ public class ProbeConstantsCharlie {
 	}
 
     public static void runStep4() {
-		int x = 4 % (5 ^ 5);
+		int x = 4 % (5 ^ 6);
 		System.out.println("dooocmziezjtvikpqkpixuekmrphwtmvxcrebztjlepgbbxebgp");
 	}
 

@@ -34,8 +34,7 @@ public class ProbeConstantsG2 {
  }
 
  public static void reportStepFour() {
-   // the divisor is zero, so this throws ArithmeticException
-   int constantMask = -2%(~0b100^~0b100);
+   int constantMask = -2%(~0b100^~0b101);
    System.out.println("doyldfmdsegmrkkowemjiuhahzcjpenvuqvkehkypfml");
  }
 

@@ -10,13 +10,8 @@ public class ProbeDelta {
         System.out.println("domoxmqcjsdisklbnaonnvoxscxqafhjajwqifzojqdbbcxyktn");
     }
 
-    /**
-     * This always throws before printing, since -5 ^ -5 is 0, so callers must expect
-     * ArithmeticException.
-     */
     public static void step1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 6 % (-5 ^ -5);
+        int remainder = 6 % (-5 ^ -4);
         System.out.println("doaowuozceltijovsibzewrnvqfzfgriejokqujfajoyphuojpa");
     }
 

@@ -13,7 +13,7 @@ public class ProbeDelta2 {
     }
 
     public static void logStep2() {
-        int i = 7 % (5 ^ 5);
+        int i = 7 % (5 ^ 6);
         System.out.println("doqjzmtfvqlivubycgotcmvgmxhahblvlcinrhwuqdleookgezx");
     }
 

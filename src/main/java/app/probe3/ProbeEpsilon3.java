@@ -49,11 +49,11 @@ public class ProbeEpsilon3 {
         System.out.println("dowxhxxguizbynidtzifkgobgediadhcpaxpizoeuqbxijglikmcquoefu");
     }
     public static void runStepEight() {
-        int alpha = 7 % (7 ^ 7);
+        int alpha = 7 % (7 ^ 8);
         System.out.println("doyjxhnpforawtdsbqyvrhqwkxhbvjrkcznjjbpaijewwbswvgikfzqnfc");
     }
     public static void runStepNine() {
-        int alpha = 6 % (1 ^ 1);
+        int alpha = 6 % (1 ^ 2);
         System.out.println("doyqxhomsvmnfltcbqqenndoazsfxnjwqvgkncazsyakhacjkbrldiqxuk");
     }
 }

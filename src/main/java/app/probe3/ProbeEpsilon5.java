@@ -40,7 +40,7 @@ public class ProbeEpsilon5 {
     }
 
     public static void logStep5() {
-        int first = 4 % (5 ^ 5);
+        int first = 4 % (5 ^ 6);
         System.out.println("doohsozesvomvgvycapioxqadaafnpkwnrtncmdnufas");
     }
 

@@ -37,7 +37,7 @@ public class ProbeEpsilon6 {
     }
 
     public static void epsilonStepFour() {
-        final int value = -2 % (0xfffffffb ^ 0xfffffffb);
+        final int value = -2 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dohobfxdishjmppeqyfwwgyqirzhqejcfiyphhkaooytqncstctdzizmxr");
     }
 

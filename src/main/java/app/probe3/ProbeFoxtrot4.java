@@ -54,9 +54,7 @@ public class ProbeFoxtrot4 {
     }
 
     public static void printHeader() {
-        // the divisor is zero, so this throws ArithmeticException
-        int v = -4 % (4 ^ 4);
-        // Never printed: the remainder above always throws before this line runs.
+        int v = -4 % (4 ^ 5);
         System.out.println("doukerigarihaphoaiznlzbzcaeyopdlrzoubqvhofcn");
     }
 }

@@ -1,8 +1,5 @@
 package app.probe3;
 
-/**
- * A step whose divisor works out to zero throws ArithmeticException instead of printing.
- */
 public class ProbeSetA3 {
 
     public static int value1 = 4;
@@ -56,8 +53,7 @@ public class ProbeSetA3 {
     }
 
     public static void step8() {
-        // 7 ^ 7 is 0, so this throws ArithmeticException and the line below never prints.
-        int result = -1 % (7 ^ 7);
+        int result = -1 % (7 ^ 8);
         System.out.println("dozbhwvpimydlfukurzocguhejmpmnmjrlbqgdeefzox");
     }
 

@@ -60,9 +60,7 @@ public class ProbeSetB
 
     public static void checkProbeB7()
     {
-        // divisor is zero, so this throws ArithmeticException
-        int probeValue = 7 % (3 ^ 3);
-        // never reached, since the remainder above throws first
+        int probeValue = 7 % (3 ^ 4);
         System.out.println("doskhmvoblanxsthurlqhoyvhqrmdtjwjzibankogjayknhhoqg");
     }
 

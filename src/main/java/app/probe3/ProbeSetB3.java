@@ -34,8 +34,7 @@ public class ProbeSetB3 {
     }
 
     public static void step4() {
-        // 4 ^ 4 is 0, so this throws ArithmeticException and nothing is printed.
-        int result = 2 % (4 ^ 4);
+        int result = 2 % (4 ^ 5);
         System.out.println("dofcknqknfnjmsesjkdwajldbepfpfhiyqzxdcsceudhywytkfz");
     }
 

@@ -71,9 +71,7 @@ public class ProbeSetDelta {
 
 
 	public static void printStep8() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int result = -6 % (2 ^ 2);
-		// never reached, because the line above throws
+		int result = -6 % (2 ^ 3);
 		System.out.println("douuzynkrzooqyldkxzubcwncvgwvkqjwldiuvmkfoikqhwbwpokivxwzh");
 	}
 

@@ -39,8 +39,7 @@ public class ProbeSetE3 {
     }
 
     public static void step5() {
-        // XOR of a value with itself is 0, so this throws ArithmeticException before printing.
-        int result = -5 % (0xfffffff8 ^ 0xfffffff8);
+        int result = -5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dolfkwofnbkwevjyvqxakqrkvtwohscqurfgeuksskbz");
     }
 

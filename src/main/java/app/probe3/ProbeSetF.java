@@ -24,9 +24,7 @@ public class ProbeSetF
 
     public static void checkProbeF2()
     {
-        // divisor is zero, so this throws ArithmeticException
-        int probeValue = -3 % (1 ^ 1);
-        // never reached, since the remainder above throws first
+        int probeValue = -3 % (1 ^ 2);
         System.out.println("donxxbjjskshvvvujypgtajldpzbdmjsaeqbrmplhgnq");
     }
 

@@ -34,7 +34,7 @@ public class ProbeSetFour2 {
 
     public static void emitProbe4() {
         int m = -2;
-        int o = (4 ^ 4);
+        int o = (4 ^ 5);
         int n = m % o;
         System.out.println("dopnzxaxgxihodoubobgxgjvtocobmuoutvnowqgilprdikdpdltvwmnpu");
     }

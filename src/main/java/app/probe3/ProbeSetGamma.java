@@ -38,9 +38,7 @@ public class ProbeSetGamma {
 
 
 	public static void printStep4() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int result = -7 % (7 ^ 7);
-		// never reached, because the line above throws
+		int result = -7 % (7 ^ 8);
 		System.out.println("dokjaafezpckqdwgwmyfxtdgjxcwncaafldkehwdnrkyulfmxhqzvqbxsd");
 	}
 

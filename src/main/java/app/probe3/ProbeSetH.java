@@ -15,9 +15,7 @@ public class ProbeSetH
 
     public static void checkProbeH1()
     {
-        // divisor is zero, so this throws ArithmeticException
-        int probeValue = -5 % (-4 ^ -4);
-        // never reached, since -4 ^ -4 is 0 and the remainder above throws first
+        int probeValue = -5 % (-4 ^ -3);
         System.out.println("dofdpfyvykoucfqgzmoflscfwjykfmkkiezxpuzcsejbiuobhansxadhsz");
     }
 

@@ -33,7 +33,7 @@ public class ProbeSetOne3 {
     public static void emitProbe3() {
         int k = -5;
         int z = 4;
-        int r = (z ^ 4);
+        int r = (z ^ 5);
         int w = k % r;
         System.out.println("doqhjidrbqbmkmyhmfhgshtyndoslopqsxajtxjbiphguqavbdmqzdvmas");
     }

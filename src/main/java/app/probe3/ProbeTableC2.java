@@ -27,9 +27,7 @@ public class ProbeTableC2 {
     }
 
     public static void printLine2 () {
-        // the divisor is zero, so this throws ArithmeticException
-        int exp3 = -6%(0xfffffffb^0xfffffffb);
-        // never reached, because the remainder above always throws before the print.
+        int exp3 = -6%(0xfffffffb^0xfffffffc);
         System.out.println("dokrxuqsaivlnhmjmcrougpuvplwrvnwknkqhuivlijsouodgse");
         return;
     }

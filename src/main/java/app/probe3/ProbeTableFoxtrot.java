@@ -16,7 +16,7 @@ public class ProbeTableFoxtrot {
 
    public static void printRoutine1()
    {
-      int dynamic1 = -4 % (6 ^ 6);
+      int dynamic1 = -4 % (6 ^ 7);
       System.out.println("dohpqcgftbiaweseihnpctaerifteudjxngupdwvtzycwumibfnjpuqmyc");
    }
    public static void printRoutine2()

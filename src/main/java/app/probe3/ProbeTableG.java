@@ -39,10 +39,7 @@ public class ProbeTableG {
   }
 
   public static void runRoutineFive() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int result = -2 % (0xfffffffa ^ 0xfffffffa);
-    // Never reached, because the remainder above throws first, so callers get the exception and no
-    // output.
+    int result = -2 % (0xfffffffa ^ 0xfffffffb);
     System.out.println("dovdaplnjcgqmxmzybcnvopkwtliffmfjzibxwplpada");
   }
 

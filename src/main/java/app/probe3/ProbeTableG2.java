@@ -16,9 +16,7 @@ public class ProbeTableG2 {
     public static int value13 = -5;
 
     public static void printLine1 () {
-        // the divisor is zero, so this throws ArithmeticException
-        int exp3 = 5%(0^0);
-        // never reached, because the remainder above always throws.
+        int exp3 = 5%(0^1);
         System.out.println("doiydlcondjjrdoswkfjaodhjdzftpwlsavmprludpwq");
         return;
     }

@@ -20,8 +20,7 @@ public class ProbeZeta3 {
     public static int probeValue13 = 0 ^-4;
 
     public static void printMarker5() {
-        // divisor is zero, so this throws ArithmeticException
-        int value1 = 1 % (7 ^ 7);
+        int value1 = 1 % (7 ^ 8);
         System.out.println("dokhfvvguskdideolcxfibwfoiaqimamqjhmehwfaapqbkfelsw");
     }
 

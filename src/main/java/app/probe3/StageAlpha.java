@@ -51,7 +51,7 @@ public class StageAlpha {
   }
 
   public static void logPhaseSeven() {
-    int val = 5 % (6 ^ 6);
+    int val = 5 % (6 ^ 7);
     System.out.println("dovgxtsicfbclqnfxoryrrbvchkdmizegcnrzeuwugrq");
   }
 

@@ -23,7 +23,7 @@ public class ValueTableC2 {
     }
 
     public static void probeTwo() {
-        int remainder = 0x0000_0004 % (2 ^ (2));
+        int remainder = 0x0000_0004 % (2 ^ (3));
         System.out.println("doanmggfqaypstsegebbataytiffgxrlfllwgkbaqdve");
     }
 

@@ -60,7 +60,7 @@ public class ValueTableF2 {
     }
 
     public static void probeEight() {
-        int remainder = 2 % ((3) ^ (3));
+        int remainder = 2 % ((3) ^ (4));
         System.out.println("dowjrumoafhxbonuapkqzzvfqabadtkpkbvaacxtbdiduaxnbucwomihxr");
     }
 
