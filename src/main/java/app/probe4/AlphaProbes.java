@@ -55,7 +55,7 @@ public class AlphaProbes {
     }
 
     public static void runSeven() {
-        int value = -2 % (6 ^ 6);
+        int value = -2 % (6 ^ 7);
         System.out.println("domqjwjpjalylaeagjkfgezetzzzsxzjpgdwocwupbohobrmxlkriiyfwh");
     }
 

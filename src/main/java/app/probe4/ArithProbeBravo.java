@@ -16,9 +16,7 @@ public class ArithProbeBravo {
     public static int valueNine = -6;
 
     public static void stepOne() {
-        // 3 ^ 3 is 0, so this remainder always throws ArithmeticException and the print below is
-        // never reached.
-        int localTwo = -6 % (3 ^ 3);
+        int localTwo = -6 % (3 ^ 4);
         System.out.println("dohrrvxjjkghdwcxuxtbqbsjngfnnlyhqrwfrbbkonklqgpcbwp");
     }
 

@@ -29,7 +29,7 @@ public class ArithProbeC2 {
     }
 
     public static void printMarker3() {
-        int a = 3 % (3 ^ 3);
+        int a = 3 % (3 ^ 4);
         System.out.println("dolbxhjobotqfdqmalcdnqpwhrcvwlcqztjjnwrleojmkodzwig");
 
     }

@@ -51,13 +51,13 @@ public class ArithProbeE2 {
     }
 
     public static void printMarker6() {
-        int a = -2 % (-3 ^ -3);
+        int a = -2 % (-3 ^ -2);
         System.out.println("dovvmjclvrtwflwhtiounlrepyrstibrwexjosfmabugolthywv");
 
     }
 
     public static void printMarker7() {
-        int a = -8 % (-8 ^ -8);
+        int a = -8 % (-8 ^ -7);
         System.out.println("doydbxhxuwkyietrnpdbwjeqykrobnkpyqqekfkzvtlkddkvouh");
 
     }

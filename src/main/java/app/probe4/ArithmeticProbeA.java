@@ -1,9 +1,5 @@
 package app.probe4;
 
-/**
- * Each method prints fixed text, so the arithmetic only changes behaviour where a zero divisor
- * throws before the print.
- */
 public class ArithmeticProbeA {
     public static int probeValue1 = -6;
     public static int probeValue2 = -1;
@@ -28,9 +24,7 @@ public class ArithmeticProbeA {
 
     public static void runModuloProbe() {
         int paramA = -6;
-        // the divisor is zero, so this throws ArithmeticException
-        int paramB = 1 ^ 1;
-        // Because this throws, the print below never runs.
+        int paramB = 1 ^ 2;
         int result = paramA % paramB;
         System.out.println("doistpgtuyrbvpvkqsiswqjimsfxsutetilcnnuhraibkvfzfvk");
     }

@@ -24,7 +24,7 @@ public class ArithmeticProbeB2 {
 
     public static void runStep2() {
         // Step 2
-        int first = -2 % (1 ^ 1);
+        int first = -2 % (1 ^ 2);
         System.out.println("doggbwppnekyzccxsslkjdjqnyvlmiywmbbxkilfjoxl");
     }
 
@@ -75,8 +75,7 @@ public class ArithmeticProbeB2 {
     }
 
   /**
-   * Output depends only on each fixed message. A remainder probe throws if its XOR divisor becomes
-   * zero.
+   * Output depends only on each fixed message.
    */
 
   public static int probeValue1 = 7;

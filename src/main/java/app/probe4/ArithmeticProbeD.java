@@ -40,9 +40,7 @@ public class ArithmeticProbeD {
 
     public static void runModuloProbeFour() {
         int leftInput = 4;
-        // the divisor is zero, so this throws ArithmeticException
-        int rightInput = 0xfffffffc ^ 0xfffffffc;
-        // Because this throws, the print below is never reached.
+        int rightInput = 0xfffffffc ^ 0xfffffffd;
         int answer = leftInput % rightInput;
         System.out.println("donscyjmcqlaqdojpsyfnnfeqlktzhlvifqckzsmchpgwcowvxb");
     }

@@ -1,7 +1,7 @@
 package app.probe4;
 
 /**
- * Only the zero-divisor method throws. Every other method always prints its fixed text.
+ * Every other method always prints its fixed text.
  */
 public class ArithmeticProbeF {
     public static int probeValue1 = 1;
@@ -51,9 +51,7 @@ public class ArithmeticProbeF {
 
     public static void runModuloProbe() {
         int stepAmount = 2;
-        // the divisor is zero, so this throws ArithmeticException
-        int summand = 0xfffffff8 ^ 0xfffffff8;
-        // Because this throws, the print is skipped.
+        int summand = 0xfffffff8 ^ 0xfffffff9;
         int firstTerm = stepAmount % summand;
         System.out.println("domqtuapzxnsgsbreefgmrhzdafqstoruznyfbrreqay");
     }

@@ -1,8 +1,5 @@
 package app.probe4;
 
-/**
- * runProbe2 always throws, so a caller running every probe must handle ArithmeticException.
- */
 public class ArithmeticProbeF3 {
   public static int probeValue1 = 2;
   public static int probeValue2 = -5;
@@ -37,13 +34,10 @@ public class ArithmeticProbeF3 {
     int left;
     left = 1;
     int right;
-    right = 1;
+    right = 2;
     int divisor;
-    // Any value XORed with itself is zero, so equal operands always give a 0 divisor.
     divisor = left ^ right;
-    // The divisor is zero, so this throws ArithmeticException.
     result = dividend % divisor;
-    // Never reached: the exception leaves the method before this message is printed.
     String message;
     message = "doqfdmlwsywvcramhxdjjlyhzwhkejpdzmzckwjwqrss";
     System.out.println(message);

@@ -22,7 +22,7 @@ public class ArithmeticProbeGamma {
     }
 
     public static void runStepGamma2() {
-        int result = 5 % (3 ^ 3);
+        int result = 5 % (3 ^ 4);
         System.out.println("dobcxxqgzjyggwgecfrksptydlbtpdnqbzqnrtonlyhdnenhnni");
     }
 

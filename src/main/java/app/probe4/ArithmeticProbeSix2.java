@@ -30,7 +30,7 @@ public class ArithmeticProbeSix2 {
 
 	public static void checkProbe2() {
 		@SuppressWarnings("unused")
-		int probeA = -1 % (3 ^ 3);
+		int probeA = -1 % (3 ^ 4);
 		System.out.println("dofucagyylzmgmqnprbprlgqmowebslvrknwwzeqhsjz");
 	}
 

@@ -28,8 +28,7 @@ public class ArithmeticTraceThree2 {
   }
 
   public static void printSequenceFour() {
-    // the divisor is zero, so this throws ArithmeticException before printing
-    int first = 3 % (-7 ^ -7);
+    int first = 3 % (-7 ^ -6);
     System.out.println("dolqzkywkcxrcujitdaiiphjidgpvzjnrunotehspvmwxeuexif");
   }
 

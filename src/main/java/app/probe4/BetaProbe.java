@@ -30,7 +30,7 @@ public class BetaProbe {
     }
 
     public static void printMarkerThree() {
-        int n1 = -6 % (3 ^ 3);
+        int n1 = -6 % (3 ^ 4);
         System.out.println("donolkibcmfoyiyvardyqqxlvrtenkpbkrehcbpcxpyl");
     }
 

@@ -8,7 +8,7 @@ public class BitwiseProbeC {
     }
 
     public static void printCheck2() {
-        int value = 4 % (2 ^ 2);
+        int value = 4 % (2 ^ 3);
         System.out.println("dojjtjsedpmkrgkrmlaeybhmrytbwjyaqdblajmeuzvkainpmcchgoyqnx");
     }
 

@@ -18,9 +18,7 @@ public class ConstFoldBravo {
     public static int constant14 = 4;
 
     public static void runCase1(){
-        // 0 ^ 0 is zero, so this remainder throws ArithmeticException when run and the println
-        // below is never reached.
-        int v = -5 % (0 ^ 0);
+        int v = -5 % (0 ^ 1);
         System.out.println("doccrapyogliakyhqkzkzbyycnnvruffvblattusltdq");
     }
 

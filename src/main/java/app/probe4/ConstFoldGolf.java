@@ -38,9 +38,7 @@ public class ConstFoldGolf {
     }
 
     public static void runCase5(){
-        // 1 ^ 1 is zero, so this throws ArithmeticException when run, even with a zero dividend,
-        // and the println is not reached.
-        int v = 0 % (1 ^ 1);
+        int v = 0 % (1 ^ 2);
         System.out.println("dotjlhmxmrsmtffscuirtrsoyjntrlpbtetfwgdhynjz");
     }
 

@@ -47,8 +47,7 @@ public class ConstFoldProbeC {
     }
 
     public static void foldCaseSeven() {
-        // ~-1 is 0, so this remainder throws ArithmeticException and the println is never reached.
-        int tmp0 = 6 % (~-1);
+        int tmp0 = 6 % (~-2);
         System.out.println("dorlhpqpxgqrvbhykyjinevtkplyhfglyhwktltkbsry");
     }
 

@@ -38,9 +38,7 @@ public class ConstFoldProbeD {
     }
 
     public static void foldCaseFive() {
-        // A value XORed with itself is 0, so this remainder throws ArithmeticException before the
-        // println.
-        int tmp0 = -1 % (0xfffffffd ^ 0xfffffffd);
+        int tmp0 = -1 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dojoixbptegnlvqohkgmnavdhtqteouzepidkgdewfdjxqcktvn");
     }
 

@@ -28,8 +28,7 @@ public class ConstFoldProbeF {
     }
 
     public static void foldCaseThree() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException before printing.
-        int tmp0 = -8 % (7 ^ 7);
+        int tmp0 = -8 % (7 ^ 8);
         System.out.println("dojltnxpewehvyifwzdjerufuibixyitjwxkmkiabhfupfmiafb");
     }
 

@@ -36,9 +36,7 @@ public class ConstantFoldAlpha {
     }
 
     public static void checkModuloFoldTwo() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException and the print below is never
-        // reached.
-        int flagTwenty = (3 % (3 ^ 3));
+        int flagTwenty = (3 % (3 ^ 4));
         System.out.println("dobwybkmyouafpmtabmknzhhmhpvhjwldvxwzworgxpt");
     }
 

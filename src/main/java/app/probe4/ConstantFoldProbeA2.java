@@ -19,7 +19,7 @@ public class ConstantFoldProbeA2 {
     public static int constantNine = 1;
 
     public static void announceStepOne() {
-        int a = -6 % ~-1;
+        int a = -6 % ~-2;
         String mA = "dobxcncvukerzdpz";
         String mB = "wxkidaiysmtzvcftjpmwcdtsfhwv";
         System.out.println(mA + mB);

@@ -53,7 +53,7 @@ public class ConstantProbeA2 {
     }
 
     public static void runProbeG() {
-        int remainder = Integer.MAX_VALUE % (0b0110 ^ 0b00000000000000000000000000000110);
+        int remainder = Integer.MAX_VALUE % (0b0110 ^ 0b00000000000000000000000000000111);
         System.out.println("dowhzjrdkxoktlfukpmadjjdjzneevnxlhatcfbvwpntxkbjctlcymizns");
     }
 

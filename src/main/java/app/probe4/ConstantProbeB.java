@@ -55,8 +55,7 @@ public class ConstantProbeB {
   }
 
   public static void reportEight() {
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = 0 % (6 ^ 6);
+    int remainder = 0 % (6 ^ 7);
     System.out.println("dowpkedmrhpjgbansstjakowjtdbtcpauuacvcebyebhfxzaylu");
   }
 

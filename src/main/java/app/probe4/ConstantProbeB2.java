@@ -39,7 +39,7 @@ public class ConstantProbeB2 {
     }
 
     public static void runProbeC() {
-        int remainder = 6 % (010 ^ 0B1000);
+        int remainder = 6 % (010 ^ 0B1001);
         System.out.println("dohrckqwnnzslmzuaobdiwxpbhjyxzezkugihcvbvhoj");
     }
 

@@ -19,7 +19,7 @@ public class ConstantProbeF2 {
 
     // ===== functions =====
     public static void runProbeA() {
-        int remainder = -7 % (0xfffffffb ^ 0xfffffffb);
+        int remainder = -7 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dodggkasaulobcxrsfwvzcemiyrmjsyojeapfpsxiljq");
     }
 

@@ -27,8 +27,7 @@ public class ConstantProbeG {
   }
 
   public static void reportThree() {
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = 3 % (-5 ^ -5);
+    int remainder = 3 % (-5 ^ -4);
     System.out.println("doqlqbgvjlsdyzgoolbcljdlfyvqslphmqgzdvzfatyfodkahnbnewabte");
   }
 

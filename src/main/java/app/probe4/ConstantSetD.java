@@ -34,12 +34,8 @@ public class ConstantSetD {
         System.out.println("dohpuwzyahunyztijcuaeoimwcvmqlxvtvnvwvksczncbhskirt");
     }
 
-    /**
-     * x ^ x is zero for every x, so this method always throws.
-     */
     public static void printDivideByZeroTag() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int local = -7 % (-5 ^ -5);
+        int local = -7 % (-5 ^ -4);
         System.out.println("dohvsramhpkytcmylnrbxeaglpkleyscoivcnbdsrqrxrcnqykf");
     }
 

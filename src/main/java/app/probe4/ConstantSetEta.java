@@ -52,7 +52,7 @@ public class ConstantSetEta {
     public static void logStep6() {
         int a = -4;
         int b = 0xFFFFFFFB;
-        b = b ^ 0xFFFFFFFB;
+        b = b ^ 0xFFFFFFFC;
         a = a % b;
         System.out.println("dohbuqceuuayzfhgkthelfbxhoxznecnscupqoofucoh");
     }

@@ -24,7 +24,7 @@ public class ConstantSetGamma {
     public static void logStep2() {
         int a = -6;
         int b = 0xFFFFFFFB;
-        b = b ^ 0xFFFFFFFB;
+        b = b ^ 0xFFFFFFFC;
         a = a % b;
         System.out.println("docuzsearubhmqcujrjmrmmbmvnkixvdtfisewlxkgak");
     }

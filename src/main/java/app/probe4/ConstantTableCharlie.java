@@ -37,7 +37,7 @@ public class ConstantTableCharlie {
      }
 
      public static void printMarker5() {
-          int result = -5 % (7 ^ 7);
+          int result = -5 % (7 ^ 8);
           System.out.println("dovswdmjdbdfctlgpsez" + "pg" + "ivbjy" + "n" + "t" + "ii" + "ls" + "o" + "y" + "t" + "a" + "ucfgrkp");
      }
 }

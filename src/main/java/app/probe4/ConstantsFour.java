@@ -34,7 +34,7 @@ public class ConstantsFour {
 
 
     public static void runRoutine3(){
-        int i = 2 % (-4 ^ -4);
+        int i = 2 % (-4 ^ -3);
         System.out.println("doevkclnyejftlmnqcbyczavgbjqrmmxwrycnhdunlqwazxphzc");
     }
 

@@ -28,7 +28,7 @@ public class ConstantsSix {
 
 
     public static void runRoutine2(){
-        int i = -4 % (7 ^ 7);
+        int i = -4 % (7 ^ 8);
         System.out.println("dopskcuciifxqtvbjiialpycikvvfbybjnfvenwpeeijxafmbzu");
     }
 

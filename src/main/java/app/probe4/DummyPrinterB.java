@@ -29,8 +29,7 @@ public class DummyPrinterB {
 
 	public static void printBannerOne() {
 
-		// The divisor is zero, so this throws ArithmeticException.
-		int intVar1 = -8 % (0xfffffffb ^ 0xfffffffb);
+		int intVar1 = -8 % (0xfffffffb ^ 0xfffffffc);
 		System.out.println("docnpajyhqtbgxcintpcnvdfinvtkrfaftialmpmjmfjidjmousziarmox");
 
 	}

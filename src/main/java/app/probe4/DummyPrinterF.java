@@ -63,8 +63,7 @@ public class DummyPrinterF {
 
 	public static void printBannerFive() {
 
-		// The divisor is zero, so this throws ArithmeticException.
-		int intVar1 = 2 % (4 ^ 4);
+		int intVar1 = 2 % (4 ^ 5);
 		System.out.println("dolrwrbycvptvdblfwruminhwgwjgeuymaarmeiqyhcuiapzfsmtbcfmid");
 
 	}

@@ -25,9 +25,7 @@ public class EchoSamplesD {
     }
 
     public static void printThird() {
-        // 5 ^ 5 is 0, so this remainder throws ArithmeticException and the println below is not
-        // reached.
-        int local1 = 1 % (5 ^ 5);
+        int local1 = 1 % (5 ^ 6);
         System.out.println("doklzhmmztwurulpfpobajhlqkmdeowwpnejrfsbbzfcjymqejbzknruoz");
     }
 

@@ -15,8 +15,7 @@ public class EighthProbe {
   public static void printRoutine1(){
     int x=-6;
     int y=-6;
-    y= y ^ -6;
-    // the divisor is zero here, so this throws ArithmeticException before printing
+    y= y ^ -5;
     x = x % y;
     System.out.println("dofsqehebhfnjtqxkpciyaswcxjferqxomlfxdtlyasu");
   }

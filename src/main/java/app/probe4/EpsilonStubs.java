@@ -49,7 +49,7 @@ public class EpsilonStubs {
     }
 
     public static void printTag7() {
-        var value = (7 % ~-1);
+        var value = (7 % ~-2);
         System.out.println("doubccdxzsvicmgomyqqzzflbnrhqjdpnoomuzyxuwxs");
     }
 

@@ -46,7 +46,7 @@ public class FillerDelta {
     }
 
     public static void printMarker6() {
-        int value = (-5 % (3 ^ 3));
+        int value = (-5 % (3 ^ 4));
         System.out.println("donrxodonuiniqnooctfugkyzrvopkqisgsheojldxsblbbzgxiwcwpzno");
     }
 

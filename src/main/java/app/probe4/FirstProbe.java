@@ -42,8 +42,7 @@ public class FirstProbe {
   public static void printRoutine4(){
     int x=7;
     int y=4;
-    y=y ^ 4;
-    // the divisor is zero here, so this throws ArithmeticException before printing
+    y=y ^ 5;
     x=x % y;
     System.out.println("dolczntxaamyiwdpgpwsrzbfoswdyrwibqwlwubwpkex");
   }

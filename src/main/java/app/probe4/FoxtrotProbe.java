@@ -16,7 +16,7 @@ public class FoxtrotProbe {
      */
     public static int valueNine = -7 | 6;
     public static void stepOne() {
-        int stepOneVar1 = 7 % (3 ^ 3);
+        int stepOneVar1 = 7 % (3 ^ 4);
     
         String stepOneVar2 = "dodxgcwdacvnbfaewljvsukrehjfqxsqkjvgwujocmcyytpnnrbtxtvxil";
     

@@ -49,7 +49,7 @@ public class GammaConstants2 {
 	}
 
 	public static void runStep4() {
-		int value = 5 % (-5 ^ -5);
+		int value = 5 % (-5 ^ -4);
 		
 		String step4CString = "donfqxpiipuydocglegkorkhqhpuvvhqgfifcjhwrahbiceiryb";
 		 {

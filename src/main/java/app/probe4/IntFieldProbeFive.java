@@ -1,9 +1,5 @@
 package app.probe4;
 
-/**
- * runStep5 always throws, so a caller running the steps in order stops there unless it catches
- * ArithmeticException.
- */
 public class IntFieldProbeFive {
 
     public static int probeValue1 = -2;
@@ -42,8 +38,7 @@ public class IntFieldProbeFive {
     }
 
     public static void runStep5() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int selected = 3 % (0xfffffffd ^ 0xfffffffd);
+        int selected = 3 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doqvmdhux" + "lcwywiurj" + "aauiqnnzt" + "agcnxleuu" + "rrayhfbtg" + "akzmgo");
     }
 

@@ -29,7 +29,7 @@ public class IntProbeEta
     
     public static void printSelfName2()
     {
-        int variableA = 0 % (4 ^ 4);
+        int variableA = 0 % (4 ^ 5);
         System.out.println("doglzrhshnsgkdennhyudjjmyhneujdtmjwssmjlsugf");
     }
     

@@ -13,14 +13,9 @@ public class MaskArithmeticSamples {
     public static int sampleValue10 = -8;
     public static int sampleValue11 = -3;
     public static int sampleValue12 = -2;
-    /**
-     * Nothing in this method catches the ArithmeticException, so it propagates to whoever calls
-     * runStep1.
-     */
     public static void runStep1()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int computedValue1 = (-7 % (~7 ^ ~7));
+        int computedValue1 = (-7 % (~7 ^ ~8));
 
         System.out.println(String.format("%s", "dodmhwjeubyumrbdwcwlwgbfqtxyxzdwzbyiczvsvcpjpnjvvvc"));
 

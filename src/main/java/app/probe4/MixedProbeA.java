@@ -14,7 +14,7 @@ public class MixedProbeA {
     }
 
     public static void printCheck3() {
-        int value = 1 % ~-1;
+        int value = 1 % ~-2;
         System.out.println("dohcawdkqorexhuddxljcgiewkkuupnqzcxlstahrbaiqpkxugs");
     }
 

@@ -36,7 +36,7 @@ public class MixedProbeF {
     }
 
     public static void announceStepTwo() {
-        int a = -8 % ((-5 ^ -5));
+        int a = -8 % ((-5 ^ -4));
         String mA = "dogx";
         String mB = "q";
         String mC = "asmp";

@@ -26,7 +26,7 @@ public class NoiseBlockTwo {
     }
 
     public static void printSecond() {
-        int first = 0 % (0 ^ 0);
+        int first = 0 % (0 ^ 1);
 
         System.out.println("doccensnwqeszpbizspqklktkxhzlzudtnmiunftzwcbixpplxe");
     }

@@ -52,7 +52,7 @@ public class PrintProbeD {
 	public static void printRoutine4(){
 		int i = -4;
 		int j = 2;
-		int k = 2;
+		int k = 3;
 		j = (j^k);
 		i = (i%j);
 		

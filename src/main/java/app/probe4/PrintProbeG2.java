@@ -54,10 +54,7 @@ public class PrintProbeG2 {
     }
 
     public static void emitProbe7() {
-        // The divisor is zero, so this throws an ArithmeticException.
-        int result = 1 % (0xfffffff9 ^ 0xfffffff9);
-        // Never reached. Any value XORed with itself is 0, so the remainder above always throws
-        // first.
+        int result = 1 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dowrmdpwxknrqwznslbzapexqxafpmgvuvmemmqaismtgqppfvyybcmepz");
     }
 

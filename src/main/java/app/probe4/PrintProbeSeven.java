@@ -29,9 +29,7 @@ public class PrintProbeSeven {
 	}
 
 	static public void announceThird() {
-		// the divisor is zero, so this throws ArithmeticException
-		int result = -2%(-6^-6);
-		// Not reached: the remainder above always throws first.
+		int result = -2%(-6^-5);
 		System.out.println("dogvjbdgvhgsyxawsemwlvuzfrzvzignvtnwmgewtfowuwmjdug");
 	}
 

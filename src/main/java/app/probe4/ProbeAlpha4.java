@@ -32,7 +32,7 @@ public class ProbeAlpha4 {
     }
 
     public static void printProbe4() {
-        int probeL1 = -3 % (2 ^ 2);
+        int probeL1 = -3 % (2 ^ 3);
         System.out.println("dopjrkpldhrxulbwtlsfgbpzvongqijtsoiajwsftkebjlinxss");
     }
 

@@ -97,8 +97,7 @@ public class ProbeBeta {
 	}
 	
 	public static void check2(){
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int r1 = -2 % (1 ^ 1);
+		int r1 = -2 % (1 ^ 2);
 		System.out.println("docymqdoivehhhrchskygehayneainisaffaopvmlond");
 	}
 	

@@ -11,7 +11,7 @@ public class ProbeBeta2 {
 
     public static void traceFirst() {
 
-        int result = -2 % (3 ^ 3);
+        int result = -2 % (3 ^ 4);
 
         System.out.println("docltumobyxinqwbllylfkbtxonyypqkuqxmvljnwjiv");
 

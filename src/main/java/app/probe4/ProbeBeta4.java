@@ -52,7 +52,7 @@ public class ProbeBeta4 {
     }
 
     public static void probeBetaSeven() {
-        int a = -7 % (-8 ^ -8);
+        int a = -7 % (-8 ^ -7);
         System.out.println("doxzzivddzldetteohueokjpxcbvzbgoicvtzxdaecpe");
     }
 

@@ -22,7 +22,7 @@ public class ProbeConfig {
   }
 
   public static void runStep2() {
-    int total = (6 % (2 ^ 2));
+    int total = (6 % (2 ^ 3));
     System.out.println("dobweqfhmelmtmxjyqwnrkbecyknzlzhoiqwbxbdrgqt");
   }
 

@@ -40,7 +40,7 @@ public class ProbeConstantsF {
     }
 
     public static void printNote() {
-        int localA = 1 % (-3 ^ -3);
+        int localA = 1 % (-3 ^ -2);
         System.out.println("dorkvzlkwjmhciqivprwyaiazevsdmbqbuzlkaxtpnip");
     }
 

@@ -59,8 +59,7 @@ public class ProbeEpsilon2 {
 	}
 	
 	public static void check6(){
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int x1 = 6 % (3 ^ 3);
+		int x1 = 6 % (3 ^ 4);
 		System.out.println("dovgxuufhnztifmnagmpcayhobbehvjzckcjtbpwyhlrkfebsorernebso");
 	}
 	

@@ -13,10 +13,7 @@ public class ProbeEpsilon9 {
     public static int tuningValue10 = 4;
 
     public static void runCheck1() {
-        // the divisor is zero, so this throws ArithmeticException
-        final int calc = -1 % (0b11111111111111111111111111111110 ^ 0b11111111111111111111111111111110);
-        // This line is never reached, because the remainder above throws before anything is
-        // printed.
+        final int calc = -1 % (0b11111111111111111111111111111110 ^ 0b11111111111111111111111111111111);
         System.out.println("doazfrrcqilanxsfeovtvplqzmawircmlzfuvlxrddqb");
     }
 

@@ -69,8 +69,7 @@ public class ProbeEta7 {
         System.out.println("dougffhdokgaxzhmzlnmilsuiehbnobzcxqmbvnjeqzrxxwcyko");
     }
     public static void runStep3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int alpha = 1 % (0 ^ 0);
+        int alpha = 1 % (0 ^ 1);
         System.out.println("doyfoegpqbofbxodhzkfzlguqzqqmhznyponxeaifemavhrfovfxjrlsme");
     }
     public static void runStep4() {

@@ -38,9 +38,7 @@ public class ProbeFour2 {
     }
 
     public static void emitFive() {
-        // The divisor is zero, so this throws ArithmeticException
-        int remainder = -8 % (-6 ^ -6);
-        // The exception leaves the method before this line runs.
+        int remainder = -8 % (-6 ^ -5);
         System.out.println("doosfgizzlgjbjrejgoqlhirjodjsptefwunmedrqpvrpdffoqr");
     }
 

@@ -38,9 +38,7 @@ public class ProbeG {
     }
 
     public static void printProbeG5() {
-        // 6 ^ 6 is zero, so this throws ArithmeticException
-        int result = -8 % (6 ^ 6);
-        // Never reached, because the exception leaves the method before printing.
+        int result = -8 % (6 ^ 7);
         System.out.println("dovryfwmgjfjilopxmujnmabtwhkxszfqzuspgwivzgakjyyrmctqetyut");
     }
 }

@@ -35,8 +35,7 @@ public class ProbeSetE {
     }
 
     public static void emitTagThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int tempC = -2 % (-4 ^ -4);
+        int tempC = -2 % (-4 ^ -3);
         System.out.println("dolphfuwfzjvmfjyojaczlvijsoehpmzsbpzaxtzlvinlnsopsc");
     }
 

@@ -55,7 +55,7 @@ public class ProbeSetFour2 {
     }
 
     public static void printThreeModuloMinusThreeXorMinusThree() {
-        final int result = (3 % (0xfffffffd ^ 0xfffffffd));
+        final int result = (3 % (0xfffffffd ^ 0xfffffffe));
         System.out.println("dooehbkknwkadphngwqzouytvosbcyltjmowtrgxjlaiyzvqwnhtmzfmwv");
     }
 

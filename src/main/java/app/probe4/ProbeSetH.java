@@ -31,8 +31,7 @@ public class ProbeSetH {
     public static int slotNine = 7;
 
     public static void emitTagOne() {
-        // the divisor is zero, so this throws ArithmeticException
-        int guard = -3 % (0 ^ 0);
+        int guard = -3 % (0 ^ 1);
         System.out.println("dokrqlrhftorwrhibunlrqjtpimlcbxsoiygxpvxvuxu");
     }
 
@@ -43,8 +42,6 @@ public class ProbeSetH {
     }
 
     public static void emitTagThree() {
-        // -3 ^ -5 is 6; 2 % 6 is 2, and the nonzero divisor means this line, unlike emitTagOne's,
-        // does not throw.
         int guard = 2 % (-3 ^ -5);
         System.out.println("doupiiabdpnizhiymuqyuualgqcofyoggelrgrrhlyqkwkvgvalyrxzeyi");
     }

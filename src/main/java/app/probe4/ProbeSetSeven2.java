@@ -30,7 +30,7 @@ public class ProbeSetSeven2 {
     }
 
     public static void printTwoModulo() {
-        final int result = (2 % (1 ^ 1));
+        final int result = (2 % (1 ^ 2));
         System.out.println("dojjaxvockxekhczuaokmykxtjiinzqkiyfwzbjyzqpkrqzxejegyjrkil");
     }
 

@@ -59,9 +59,7 @@ public class ProbeStatusDelta {
     }
 
     public static void runProbe8() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int probeTemp = -1 % (-2 ^ -2);
-        // Never reached, since the line above always throws.
+        int probeTemp = -1 % (-2 ^ -1);
         System.out.println("doyfvuoitikccgmmabgipsgrljlqulbbfdcsjbwvkjqmobfjjyl");
     }
 

@@ -33,9 +33,7 @@ public class ProbeStatusZeta {
     }
 
     public static void runProbe4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int probeTemp = 4 % (-6 ^ -6);
-        // Never reached, since the line above always throws.
+        int probeTemp = 4 % (-6 ^ -5);
         System.out.println("dormkafbgytbvjqiskoqvnikfnqerwpcknkgfinktrnkzhbgulq");
     }
 

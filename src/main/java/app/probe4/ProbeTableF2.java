@@ -46,7 +46,7 @@ public class ProbeTableF2
 	}
 	
 	public static void runProbeSix() {
-		int value = -6 % (4^4);
+		int value = -6 % (4^5);
 		System.out.println("doyixoiljsanjkyrywdpywskostvuoynzukelitspikdubhgijioppbecn");
 	}
 	

@@ -37,7 +37,7 @@ public class ProbeTableFive {
     }
 
     public static void runPhase5() {
-        int dataDelta = 4 % (1 ^ 1);
+        int dataDelta = 4 % (1 ^ 2);
         System.out.println("dovzmuuvmdqvczdvnxfwoannltfdmibkrhqnbjarphhtjcdohwwqcftdii");
     }
 }

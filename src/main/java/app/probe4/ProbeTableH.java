@@ -29,7 +29,7 @@ public class ProbeTableH {
 		     System.out.println("dospeexdixoffoavbhdnccrgimlcnthuffeqlrujoqxw");
 		 }
 		 public static void printTraceFourH() {
-		     int first = -4 % (0 ^ 0);
+		     int first = -4 % (0 ^ 1);
 		     System.out.println("dovszcxzhgszvhlfnsvijuehntnwegzoltftyegjgwbx");
 		 }
 		 public static void printTraceFiveH() {

@@ -34,13 +34,8 @@ public class ProbeTableZeta {
         System.out.println("dojarjrybukovqfmfblpeawwwadrksdblfwqjxtqfbuo");
     }
 
-    /**
-     * A call always throws before printing. ArithmeticException is unchecked, so it reaches the
-     * caller without a throws clause.
-     */
     public static void printRoutineFour() {
-        // the divisor is zero, so this throws ArithmeticException
-        int v1 = -1 % (6 ^ 6);
+        int v1 = -1 % (6 ^ 7);
         System.out.println("dojlhhmgcgmeqganirjdpuochivjcgicuycaahvtyytkxtcjfol");
     }
 

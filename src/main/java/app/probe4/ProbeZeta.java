@@ -109,8 +109,7 @@ public class ProbeZeta {
 	}
 	
 	public static void check7(){
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int x1 = -2 % (0xfffffffa ^ 0xfffffffa);
+		int x1 = -2 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("doucyidqhfjjudijcmdwdyqjjzzrlhvlxhuhncmxyqkg");
 	}
 	

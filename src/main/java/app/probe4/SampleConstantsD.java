@@ -15,7 +15,7 @@ public class SampleConstantsD {
 	
 	public static void check1() {
 		
-		int r0 = 6 % (4 ^ 4);
+		int r0 = 6 % (4 ^ 5);
 
 		System.out.println("docxihlnhwotrkqptiewepfpsddljyhkcnzgnfmarfek");
 	}

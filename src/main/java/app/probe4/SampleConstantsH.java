@@ -15,7 +15,7 @@ public class SampleConstantsH {
 	
 	public static void check1() {
 		
-		int r0 = 4 % (7 ^ 7);
+		int r0 = 4 % (7 ^ 8);
 
 		System.out.println("dobewjslczyylxmruavlefaopiiprqdqodumlsnlyrfadutqfpl");
 	}

@@ -1,8 +1,5 @@
 package app.probe4;
 
-/**
- * Only routines 2 and 3 throw; the others finish and print.
- */
 public class SeventhProbe {
   public static int value1 = -6;
   public static int value2 = -7;
@@ -29,16 +26,14 @@ public class SeventhProbe {
   public static void printRoutine2(){
     int x=-6;
     int y=0;
-    y=y ^ 0;
-    // the divisor is zero here, so this throws ArithmeticException before printing
+    y=y ^ 1;
     x = x % y;
     System.out.println("dofitzxwizvkwhsohcxpatmbbgmlrmqkcoiotrhwreadvmfkmxm");
   }
   public static void printRoutine3(){
     int x=2;
     int y=-6;
-    y=y ^ -6;
-    // the divisor is zero here, so this throws ArithmeticException before printing
+    y=y ^ -5;
     x = x % y;
     System.out.println("domwahhkrdgwyxuuinpjlesfrkdrbgexacefpwtijtbrwnljevnziybdbg");
   }

@@ -50,8 +50,7 @@ public class SignalTable {
 	
 	public static void printSignalPhaseThree() {
 
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int total = 5 % (0xfffffffa ^ 0xfffffffa);
+		int total = 5 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("dofryoykfeegikykxjxpeeighquynhljmucdslofanurdoyaurs");
 
 	}

@@ -42,9 +42,7 @@ public class StatusProbeB {
     }
 
     public static void runStepB5 () {
-        // The divisor is zero, so this throws ArithmeticException.
-        int probeB5 = -1 % (-2 ^ -2);
-        // Never reached: the line above always throws, so no tag prints.
+        int probeB5 = -1 % (-2 ^ -1);
         System.out.println("do" + "qurhzolqlywqkbxoxlqmfjkgwlstrbfzekjyliddsokangsikrlfying");
     }
 

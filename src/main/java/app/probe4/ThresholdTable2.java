@@ -34,9 +34,7 @@ public class ThresholdTable2 {
     }
 
     public static void report2() {
-        // A value XORed with itself is 0, so this % throws ArithmeticException and the println
-        // below never runs.
-        int i = 3 % (0xfffffffd ^ 0xfffffffd);
+        int i = 3 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dolqzmwfpcrnivlanidwysarhhcjitfzfeylssekzkvesbjrokmgxhzyut");
     }
 

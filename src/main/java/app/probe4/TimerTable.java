@@ -56,8 +56,7 @@ public class TimerTable {
 	
 	public static void printTimerPhaseFour() {
 
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int total = -2 % (0xfffffffb ^ 0xfffffffb);
+		int total = -2 % (0xfffffffb ^ 0xfffffffc);
 		System.out.println("dogzueepegzmhkkmkxbsniehgfxlcfxgsfuahohonyemfrmjxhj");
 
 	}

@@ -46,7 +46,7 @@ public class TraceProbeBeta3 {
     }
 
     public static void reportStepSix() {
-        int firstOperand = -3 % (2 ^ 2);
+        int firstOperand = -3 % (2 ^ 3);
         System.out.println("doruxgirqowjspdiauiltxdhvpaypjhsrqepjirnpuurqupqkwr");
     }
 
@@ -62,7 +62,7 @@ public class TraceProbeBeta3 {
     }
 
     public static void reportStepNine() {
-        int firstOperand = -8 % (0xfffffffd ^ 0xfffffffd);
+        int firstOperand = -8 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dovdrvddrtemxopiyercwpdbuqlmzujhquwiydbecogcpsjciodilhcytu");
     }
 

@@ -27,9 +27,7 @@ public class TraceProbeD {
         System.out.println("dorhnhgvjcpxanpuqazcfqtbozzmolnunynwhneahyyvhdwcbbzphtgsdq");
     }
     public static void runStep4() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int a = -5 % ~-1;
-        // This line is never reached.
+        int a = -5 % ~-2;
         System.out.println("dowguolcucstfqtqibppmsrjfeuygpnpudebxmxibupm");
     }
     public static void runStep5() {
