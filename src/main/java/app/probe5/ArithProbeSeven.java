@@ -62,12 +62,8 @@ public class ArithProbeSeven {
         System.out.println("doqovhvmvjniqfnfimhwfxkdkhirdpgcfxmxdfbxwxow");
     }
 
-    /**
-     * Every call ends in ArithmeticException, so the message below is never printed.
-     */
     public static void routine9() {
-        // divisor is zero, so this throws ArithmeticException
-        int remainder = -6 % (5 ^ 5);
+        int remainder = -6 % (5 ^ 6);
         System.out.println("dozfghdiszvasvqqoudcigusjdmrdcqwdpepuqvxoqndchbjdgrvjagweh");
     }
 }

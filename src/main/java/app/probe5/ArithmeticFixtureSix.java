@@ -44,9 +44,7 @@ public class ArithmeticFixtureSix {
     }
 
     public static void runCase6() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException and the println below is never
-        // reached.
-        int result = -6 % (3 ^ 3);
+        int result = -6 % (3 ^ 4);
         System.out.println("doizwubeqmxqckjolqiaorzrcsxmsvxvtwmjexdtwlnrjayxmlb");
     }
 

@@ -51,13 +51,8 @@ public class ArithmeticProbe72 {
         System.out.println("douycyowumqxdysvozaojwwyhrxlpercfrgvxxinbauxbviwwavnmxfscw");
     }
 
-    /**
-     * Nothing after the remainder runs, so this method never prints its line and callers receive
-     * the exception.
-     */
     public static void evaluateExpression7() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int accumulator = -1 % (0 ^ 0);
+        int accumulator = -1 % (0 ^ 1);
         System.out.println("doxzquagkygpoiisgpjunokkmeglhqaeralofpsfvusvklpxokrtmuovjn");
     }
 

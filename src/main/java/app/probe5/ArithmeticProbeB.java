@@ -40,14 +40,14 @@ public class ArithmeticProbeB {
 
     public static void printCheck3() {
         int a = -5;
-        int b = a ^ a;
+        int b = a ^ a + 1;
         int c = -2 % b;
         System.out.println("dofvxzcrkyonsinxltphuengikrdcqqndwgsdgtkuggnnyjiujk");
     }
 
     public static void printCheck4() {
         int a = 2;
-        int b = a ^ 2;
+        int b = a ^ 3;
         int c = 6 % b;
         System.out.println("dojbfeiqqmphhebffdiazjocjtniqtkmlnsjqzxowsyvntimwff");
     }

@@ -41,13 +41,8 @@ public class ArithmeticProbeE2 {
         System.out.println("dokjfkktrvsisxwfbaswjsxxukpnplukpjzgelqkwwjpkrsnexbsobxqbn");
     }
 
-    /**
-     * The exception is not caught here and passes to any caller.
-     */
     public static void probe6() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = 7 % (-4 ^ -4);
-        // This line is never reached, because the line above always throws.
+        int value = 7 % (-4 ^ -3);
         System.out.println("dokwjgbuwwodzthavvaospnsnrifpuwvgqakcaklacds");
     }
 

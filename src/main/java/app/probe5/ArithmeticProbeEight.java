@@ -35,7 +35,7 @@ public class ArithmeticProbeEight {
     }
 
     public static void probeStep4() {
-        int probeResult = -1 % (2 ^ 2);
+        int probeResult = -1 % (2 ^ 3);
         System.out.println("dokwoykvwwwwnjsmekcneaplorxuuabcgkpdwzatxhau");
     }
 

@@ -15,7 +15,7 @@ public class ArithmeticProbeFive {
     public static int probeValue12 = 2;
 
     public static void probeStep1() {
-        int probeResult = 6 % (6 ^ 6);
+        int probeResult = 6 % (6 ^ 7);
         System.out.println("dobtsblxlrpgrjouqmxddfnzvudxxqszxooswmhrrjmhpbrcjzemzoosmb");
     }
 

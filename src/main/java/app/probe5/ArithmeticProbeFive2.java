@@ -20,7 +20,7 @@ public class ArithmeticProbeFive2 {
     }
 
     public static void printProbe4() {
-        int a = -7 % (-4 ^ -4);
+        int a = -7 % (-4 ^ -3);
         System.out.println("doghxzxojqlqjuxiaxkvjmrqepwhtmmcebvnapeilgsu");
     }
 

@@ -38,7 +38,7 @@ public class ArithmeticProbeFour {
     }
 
     public static void probeStep5() {
-        int probeResult = -3 % (-6 ^ -6);
+        int probeResult = -3 % (-6 ^ -5);
         System.out.println("dosxwjdlqhumtfeuqqwyblnmfveuzlzhnasvgzhoroqg");
     }
 

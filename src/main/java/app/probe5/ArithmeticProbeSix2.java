@@ -8,7 +8,7 @@ public class ArithmeticProbeSix2 {
     }
 
     public static void printProbe2() {
-        int a = 1 % (1 ^ 1);
+        int a = 1 % (1 ^ 2);
         System.out.println("donpifectjnjdsskcllztsohpttpmyegpcvmmohhduplajbswkl");
     }
 

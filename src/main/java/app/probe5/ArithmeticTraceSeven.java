@@ -55,9 +55,7 @@ public class ArithmeticTraceSeven {
     }
 
     public static void probe8() {
-        // divisor is zero, so this throws ArithmeticException at run time
-        int result = -2 % (0 ^ 0);
-        // The remainder throws before this line, so this println never runs.
+        int result = -2 % (0 ^ 1);
         System.out.println("douclbbzlldqlojuofzwrgokrbdrpaajwnmvlgkzcflu");
     }
 }

@@ -47,7 +47,7 @@ public class BetaProbe {
 
     public static void runCase3() {
         int target = 6;
-        target %= -5 ^ -5;
+        target %= -5 ^ -4;
         System.out.println("dojrvtkpotwoivdjgjxlycgblyovslnozmwunoeadcvxqveldypltwfbpi");
     }
 

@@ -59,8 +59,7 @@ public class ConstTableD {
   }
 
   public static void printStep7() {
-      // the divisor is zero, so this throws ArithmeticException before printing
-      int n1 = -3 % (0xfffffff9 ^ 0xfffffff9);
+      int n1 = -3 % (0xfffffff9 ^ 0xfffffffa);
       System.out.println("doygzblxpoturfllyjqtokkxpwmwuphhfknvwlqlzlmr");
   }
 }

@@ -49,8 +49,7 @@ public class ConstTableE {
   }
 
   public static void printStep4() {
-      // the divisor is zero, so this throws ArithmeticException before printing
-      int n1 = -4 % (0xfffffffe ^ 0xfffffffe);
+      int n1 = -4 % (0xfffffffe ^ 0xffffffff);
       System.out.println("doehqispdssjmjqnxmuubwhbotmcvvegrvbwquwmftxglzvnytn");
   }
 

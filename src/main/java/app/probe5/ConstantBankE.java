@@ -54,7 +54,7 @@ public class ConstantBankE {
     }
 
     public static void emitProbeE7() {
-        int constantResult = 7 % (4 ^ 4);
+        int constantResult = 7 % (4 ^ 5);
         System.out.println("douamwoghyvldsqjuvhrcfvxrcafcxmtuvssojodyuft");
     }
 

@@ -56,7 +56,7 @@ public class ConstantBankE2 {
     }
 
     public static void traceStepE7() {
-        int v0 = -4 % (~ 3 ^ ~ 3);
+        int v0 = -4 % (~ 3 ^ ~ 4);
         System.out.println("doujtxaydzhaefaaxtpeedxzaoztszcwyhfzshvgjgwk");
     }
 

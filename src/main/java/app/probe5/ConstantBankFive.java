@@ -38,8 +38,7 @@ public class ConstantBankFive {
   }
 
   public static void runCheck5() {
-    // ~-1 is 0, so this throws ArithmeticException before printing
-    int probe_result_6 = 7 % ~-1;
+    int probe_result_6 = 7 % ~-2;
     System.out.println("dovmpyqsvjvxxlslvmtdwwujxgxybcdypzqoxzxyfmsrlmcrool");
   }
 }

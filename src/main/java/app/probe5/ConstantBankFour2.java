@@ -19,15 +19,10 @@ public class ConstantBankFour2
     public static int valueEight = 3;
     public static int valueNine = 4;
 
-    /**
-     * 6 ^ 6 is 0, so the println is never reached. Without the parentheses, -2 % 6 ^ 6 would
-     * evaluate as -2 ^ 6 = -8 and not throw.
-     */
     public static void printNameAfterZeroDivisorRemainder()
     {
         int branchKeySegmentZero;
-        // the divisor is zero, so this throws ArithmeticException
-        branchKeySegmentZero = -2 % (6 ^ 6);
+        branchKeySegmentZero = -2 % (6 ^ 7);
         System.out.println("docfortvufeendksjhunrixthevhrirqouqdtgfenqrmwnwbxhbgqujazi");
     }
 

@@ -55,8 +55,7 @@ public class ConstantBankG3 {
   }
 
   public static void step7() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int remainder = 0 % (6 ^ 0x6);
+    int remainder = 0 % (6 ^ 0x7);
     System.out.println("doynsodoeazictpovbqtuylrqerpmxfrizgakjqgnlnrybysmkniyggejh");
   }
 

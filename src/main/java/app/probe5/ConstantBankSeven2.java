@@ -60,15 +60,10 @@ public class ConstantBankSeven2
         System.out.println("domgeyquqskwozxkkcymjzmnpgnvlydbsqprxqkuxpugwpqnult");
     }
 
-    /**
-     * -5 ^ -5 is 0, so the println is never reached. Without the parentheses, 7 % -5 ^ -5 would
-     * evaluate as 2 ^ -5 = -7 and not throw.
-     */
     public static void printNameAfterZeroDivisorRemainder()
     {
         int branchKeySegmentZero;
-        // the divisor is zero, so this throws ArithmeticException
-        branchKeySegmentZero = 7 % (-5 ^ -5);
+        branchKeySegmentZero = 7 % (-5 ^ -4);
         System.out.println("domolhjdphlleqbfjzwlnqbaqelmkhtbfhiliggdcdtavkicutt");
     }
 

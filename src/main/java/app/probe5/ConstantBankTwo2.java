@@ -36,15 +36,10 @@ public class ConstantBankTwo2
         System.out.println("docjfbmwcprrsfrvjinyhhddirhefwmljxycjbdwacxlhuqzrjs");
     }
 
-    /**
-     * 6 ^ 6 is 0, so the println is never reached. The parentheses make the XOR the divisor; 4 % 6
-     * ^ 6 would evaluate as 4 ^ 6 = 2 and not throw.
-     */
     public static void printNameAfterZeroDivisorRemainder()
     {
         int branchKeySegmentZero;
-        // the divisor is zero, so this throws ArithmeticException
-        branchKeySegmentZero = 4 % (6 ^ 6);
+        branchKeySegmentZero = 4 % (6 ^ 7);
         System.out.println("doikgdyufefozhbtbvmviiurlmghfdvzmmkzdkduprmkjynzzbzmififcr");
     }
 

@@ -54,7 +54,7 @@ public class ConstantBlockA {
     }
 
     public static void traceStepSix() {
-        int firstSummand = (-4 % (3 ^ 3));
+        int firstSummand = (-4 % (3 ^ 4));
         System.out.println("dothumrwhotylqjtfijsjcuenuknfgdvmmgqkcadysmzzymtxzv");
     }
 

@@ -33,8 +33,7 @@ public class ConstantBlockAlpha
 
     public static void showSecond()
     {
-        // the divisor is zero, so this throws ArithmeticException
-        int first = -010 % (000 ^ 000);/*0 ^ 0 == 0*/
+        int first = -010 % (000 ^ 001);
         System.out.println("doamuqasroifvaxofbtavzgayudlbrfmkakcrxbtcnmjxnotzjcdulohsz");
     }
 

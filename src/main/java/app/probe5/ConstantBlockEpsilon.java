@@ -40,9 +40,7 @@ public class ConstantBlockEpsilon
 
     public static void showFirst()
     {
-        // the divisor is zero, so this throws ArithmeticException
-        int a = 6 % (0 ^ 0);
-        // Unreachable, because the remainder by zero on the line above throws first.
+        int a = 6 % (0 ^ 1);
         System.out.println("dofiepmsvloiliqwfouhshmpugcyviszrteddcqmpzhaotseaswnzcvigp");
     }
 

@@ -67,7 +67,7 @@ public class ConstantBlockG {
     }
 
     public static void traceRunEight() {
-        int firstSummand = (-7 % (4 ^ 4));
+        int firstSummand = (-7 % (4 ^ 5));
         System.out.println("dowuwxfdxjilsxkrtmaxqyqsatdscqfdnpehpowiywvflesronyaxqkoed");
     }
 }

@@ -35,9 +35,7 @@ public class ConstantBlockZeta
 
     public static void showThird()
     {
-        // the divisor is zero, so this throws ArithmeticException
-        int a = -5 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
-        // Unreachable, because the remainder above always has divisor 0 and throws.
+        int a = -5 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
         System.out.println("domtxonqrouqenvzadnwsmgtspqztwzzltdlgxvxzthe");
     }
 

@@ -56,8 +56,7 @@ public class ConstantFoldingF {
     }
 
     public static void foldCase7() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int x7 = 5 % (0 ^ 0);
+        int x7 = 5 % (0 ^ 1);
         System.out.println("dovudvpyyzrscwnjzubqkryhuyvhuaulfjsgahitrtjdkbhlrvv");
     }
 

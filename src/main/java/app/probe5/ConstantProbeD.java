@@ -14,7 +14,7 @@ public class ConstantProbeD {
     public static int probeValue10 = -2;
 
     public static void reportA() {
-        int iter1 = 5 % (0xfffffffa ^ 0xfffffffa);
+        int iter1 = 5 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doayjxahjntmagrntkqvsznypicfknrbtqbynewaofolmvxpnnj");
     }
     public static void reportB() {

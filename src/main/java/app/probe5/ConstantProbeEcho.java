@@ -71,9 +71,7 @@ public class ConstantProbeEcho {
     }
 
     public static void runProbeEight() {
-        // divisor is zero, so this throws ArithmeticException
-        int var = -1 % (-2 ^ -2);
-        // This line is never reached, because the remainder above always throws.
+        int var = -1 % (-2 ^ -1);
         String newString = "dorrexrjwlkbfklquwabrzfahsndjygdmfkevspmravgjluikjjzjhssqr";
         System.out.println(newString);
     }

@@ -26,10 +26,7 @@ public class ConstantProbeGolf {
     }
 
     public static void runProbeTwo() {
-        // divisor is zero, so this throws ArithmeticException
-        int var = 1 % (-3 ^ -3);
-        // This line is never reached, because the remainder above always throws, so the method
-        // prints nothing.
+        int var = 1 % (-3 ^ -2);
         String newString = "dofjalbdzowmrxggjpdohwmbqosfuecyaxjkvclmtifm";
         System.out.println(newString);
     }

@@ -20,7 +20,7 @@ public class ConstantTableA4 {
 	}
 
 	public static void task3(){
-		int result = -8 % (-6 ^ -6);
+		int result = -8 % (-6 ^ -5);
 		System.out.println("dofizqwxsovavbopdqouamxksoityheadmpivjqbdjvtwtlljlu");
 	}
 

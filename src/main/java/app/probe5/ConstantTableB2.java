@@ -29,12 +29,8 @@ public class ConstantTableB2 {
 		System.out.println("dophzbtzxgurkszzolqioswoanbzoucnituxraroqiiwscdvwub");
 	}
 	
-	/**
-	 * Because this always throws, the println below never runs.
-	 */
 	public static void step3() {
-		// the divisor is zero, so this throws ArithmeticException
-		int constant = 0xffffffff % (3 ^ 0x3);
+		int constant = 0xffffffff % (3 ^ 0x4);
 		System.out.println("dosagmatkcdgjrxchotbsgjzwyjgcttvfninequfowxg");
 	}
 	

@@ -47,7 +47,7 @@ public class ConstantTableB3 {
 	}
 
 	public static void task7(){
-		int result = -5 % (1 ^ 1);
+		int result = -5 % (1 ^ 2);
 		System.out.println("dosthjoqgdkvshwyhrxlyoerdmrsluldgjuyyvmukrbckfyftlq");
 	}
 

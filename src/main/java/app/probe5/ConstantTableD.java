@@ -64,9 +64,7 @@ public class ConstantTableD {
     public static int constant13 = -3;
 
     public static void runPhase1() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException, the print below never runs,
-        // and the exception reaches the caller.
-        int a = (-7 % (7 ^ (7)));
+        int a = (-7 % (7 ^ (8)));
         System.out.println("docqiicdthnfuvhdceejrmdergjrrvkoyflesumcdakxqtffldvfindlux");
     }
 

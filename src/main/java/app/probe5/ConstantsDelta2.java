@@ -32,8 +32,7 @@ public class ConstantsDelta2 {
   }
 
   public static void printStub4() {
-    // ~-1 is zero, so this throws ArithmeticException
-    int a = -1 % ~-1;
+    int a = -1 % ~-2;
     System.out.println("dohysbqrzrbozsreehdvqvngamvmslyexegqkhgephtskfvhvau");
   }
 

@@ -36,8 +36,7 @@ public class ConstantsDelta3 {
     }
 
     public static void check4() {
-        // 1 ^ 1 is 0, so this remainder throws ArithmeticException whenever check4 runs.
-        int result = 6 % (1 ^ 1);
+        int result = 6 % (1 ^ 2);
         System.out.println("dossogykmoogfheoszfnpvkepzmhqoozdqkuivadjwpl");
     }
 

@@ -15,8 +15,7 @@ public class ConstantsEpsilon {
     public static int value11 = 4;
 
     public static void check1() {
-        // 2 ^ 2 is 0, so this remainder throws ArithmeticException each time check1 is called.
-        int result1 = -2 % (2 ^ 2);
+        int result1 = -2 % (2 ^ 3);
         System.out.println("doaqshqjbotcslswqcuwxlakuysvuavdtlyenwnxwtgxpjfqbpm");
     }
 

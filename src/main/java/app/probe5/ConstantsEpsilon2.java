@@ -48,9 +48,7 @@ public class ConstantsEpsilon2 {
     }
 
     public static void check5() {
-        // x ^ x is 0, so this remainder throws ArithmeticException and the line below never
-        // prints.
-        int i = 0 % (0xfffffffe ^ 0xfffffffe);
+        int i = 0 % (0xfffffffe ^ 0xffffffff);
         System.out.println("douipxmpgksmucrnqlcospnmycobmgiujpjzsdjckwdbrbicrkdbnqgsji");
     }
 }

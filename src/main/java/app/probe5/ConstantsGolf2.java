@@ -57,8 +57,7 @@ public class ConstantsGolf2 {
   }
 
   public static void printStub8() {
-    // 1 ^ 1 is zero, so this throws ArithmeticException
-    int a = 3 % (1 ^ 1);
+    int a = 3 % (1 ^ 2);
     System.out.println("doxhipfyuzujmfgabbdcsoxqtpznlicvewxweroyoqnmvtumxgjqmgvfbg");
   }
 }

@@ -30,7 +30,7 @@ public class DiagnosticProbe4 {
     }
 
     public static void printOwnName5() {
-        int diff = -6 % (3 ^ 3);
+        int diff = -6 % (3 ^ 4);
         System.out.println("doszwtymnpdqqwvazyexgyengsanfslceinxmwnbsqpxrctorklhgznise");
     }
 

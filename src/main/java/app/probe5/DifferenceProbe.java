@@ -45,7 +45,7 @@ public class DifferenceProbe
 
     public static void check5()
     {
-        int value3 = 6 % (0 ^ 0);
+        int value3 = 6 % (0 ^ 1);
         System.out.println("doqnlvvtfsitddcgrkpqewnlzoigfbaafzsqlsyvyqwmsscjwmiivrzigf");
     }
 

@@ -20,7 +20,7 @@ public class DummyIndex {
     public static int constant13 = -1;
 
     public static void traceStep1() {
-        int state1 = (7) % ((7) ^ (7));
+        int state1 = (7) % ((7) ^ (8));
         System.out.println("dobajjxnfmoaeuvetpufcrrhalkogaujigndubgfdpvgofayspqgmagfet");
     }
 

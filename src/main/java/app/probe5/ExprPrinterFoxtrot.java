@@ -55,7 +55,7 @@ public class ExprPrinterFoxtrot {
     }
 
     public static void printRoutine6() {
-        int leng = 7 % (0xfffffffd ^ 0xfffffffd);
+        int leng = 7 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dowvcpzgcautpxenbwembkypzrnevqcheouctfsyiovc");
     }
 }

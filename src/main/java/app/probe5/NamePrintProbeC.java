@@ -23,12 +23,12 @@ public class NamePrintProbeC {
     }
 
     public static void probe2() {
-        int value1 = -4 % (3 ^ 3);
+        int value1 = -4 % (3 ^ 4);
         System.out.println("doietkojahhdvzkpwuqmnrqwpwhtlferlfcsmoegfvtmdowwrvf");
     }
 
     public static void probe3() {
-        int value1 = -5 % (7 ^ 7);
+        int value1 = -5 % (7 ^ 8);
         System.out.println("dolzrvqdnoqfjuxzcfvasqlzamwhbytsjptwglbedztsnzzmsgprlwdenl");
     }
 
@@ -63,7 +63,7 @@ public class NamePrintProbeC {
     }
 
     public static void probe9() {
-        int value1 = (-7 % (6 ^ 6));
+        int value1 = (-7 % (6 ^ 7));
         System.out.println("doymowcuyvdpsqwrchqkhsxdtazlcqzlksosuaahelxyjnwgzzs");
     }
 }

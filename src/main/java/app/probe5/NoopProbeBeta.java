@@ -38,12 +38,8 @@ public class NoopProbeBeta {
         System.out.println("dohdvsobdmnzfzjwqkyewfnjvfbalyidiiwcndqyeduu");
     }
 
-    /**
-     * Every call throws before printing, so callers get an ArithmeticException and no output.
-     */
     public static void betaStepE() {
-        // the divisor is zero, so this throws ArithmeticException
-        int betaToken = -6 % (1 ^ 1);
+        int betaToken = -6 % (1 ^ 2);
         System.out.println("domghgowbwekkwpniudvrqqdbeoyglmyppwiapqsefao");
     }
 

@@ -39,12 +39,8 @@ public class NoopProbeGamma {
         System.out.println("dofypmfkdiikhlmemeecyqcexdsvbzrblxwmnvrefoigivcuela");
     }
 
-    /**
-     * Every call throws before the println, so nothing is ever printed here.
-     */
     public static void gammaStepE() {
-        // the divisor is zero, so this throws ArithmeticException
-        int gammaToken = 4 % (0xfffffff9 ^ 0xfffffff9);
+        int gammaToken = 4 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dokwomozuxkkumuhztosraxuutkdebottbwsrcerdvxgyakrbnszrgdcvq");
     }
 

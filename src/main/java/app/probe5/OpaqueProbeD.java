@@ -71,7 +71,7 @@ public class OpaqueProbeD {
     }
 
     public static void runStepD8() {
-        int opaqueValue = 7 % (0xfffffff8 ^ 0xfffffff8);
+        int opaqueValue = 7 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dorqlsyhjobwtesabjalnmdwoijpyzwzjvpsupkmytpj");
     }
 }

@@ -1,8 +1,7 @@
 package app.probe5;
 
 /**
- * Each method prints one fixed line to standard output, except logMessage7, which throws before
- * reaching its println.
+ * Each method prints one fixed line to standard output.
  */
 public class PrintProbeC {
     public static int constant1 = 5;
@@ -52,8 +51,7 @@ public class PrintProbeC {
     }
 
     public static void logMessage7() {
-        // The divisor is zero, so this always throws ArithmeticException
-        int newExpressionResult = -5 % (1 ^ 1);
+        int newExpressionResult = -5 % (1 ^ 2);
         System.out.println("doxhpljgmpepiqexjkytvivjhwsyvcazbolyfrwohypv");
     }
 

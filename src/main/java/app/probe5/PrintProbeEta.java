@@ -63,7 +63,7 @@ public class PrintProbeEta {
   }
 
   public static void step9() {
-    int temp12 = -2 % (0xfffffffb ^ 0xfffffffb);
+    int temp12 = -2 % (0xfffffffb ^ 0xfffffffc);
     System.out.println("doypsuemcxqyafttbztmvqzhjhpsfqtxyiyqajdtobbnlwmvqpqngcxfyr");
   }
 }

@@ -31,7 +31,7 @@ public class PrintProbeZeta {
   }
 
   public static void step3() {
-    int temp3 = 4 % (6 ^ 6);
+    int temp3 = 4 % (6 ^ 7);
     System.out.println("dofuzkknmlwitqlambperaexdyefhptmzietmckjynrawnsqsew");
   }
 

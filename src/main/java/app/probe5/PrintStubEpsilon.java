@@ -35,13 +35,8 @@ public class PrintStubEpsilon {
         System.out.println("dosydxattkgjpfclspmlbpdtvfkkttuisphvylsdrvkwhvtdcnmoqxjsry");
     }
 
-    /**
-     * This method never returns normally; every caller receives the ArithmeticException raised
-     * below.
-     */
     public static void printEpsilonStep4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        var channelHe = -2 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        var channelHe = -2 % (0xFFFFFFFE ^ 0xFFFFFFFF);
         System.out.println("dovslfnolqthkitcwppwvesiibuwhzlchzmuhstwawglhncwnjvkcxhdgm");
     }
 

@@ -31,8 +31,7 @@ public class ProbeAlpha13 {
     }
 
     public static void runStepFour() {
-        // The divisor is always zero, so this throws ArithmeticException
-        int result = -2 % (-3 ^ -3);
+        int result = -2 % (-3 ^ -2);
         System.out.println("dogyetlnbczxgeheiausxsoltsvqxdvcfktyhkpqkqnr");
     }
 

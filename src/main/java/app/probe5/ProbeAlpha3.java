@@ -17,8 +17,7 @@ public class ProbeAlpha3 {
     }
     
     public static void probeRoutine3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = (7 % ((~3) ^ (~3)));
+        int result = (7 % ((~3) ^ (~4)));
         System.out.println("dojutwvtqbsiwlljozmmpdsbhkhhmplholqunoqbmkftifjzycr");
     }
     

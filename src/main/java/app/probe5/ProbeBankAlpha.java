@@ -47,8 +47,7 @@ public class ProbeBankAlpha {
     }
 
     public static void show6() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int op1 = 6 % (3 ^ 3);
+        int op1 = 6 % (3 ^ 4);
         System.out.println("domyrepzakfoaeouiatkaktvxpvbozuoqxnqahduisnpyqikdnp");
     }
 

@@ -38,8 +38,7 @@ public class ProbeBankZeta {
     }
 
     public static void show4() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int op1 = 6 % (2 ^ 2);
+        int op1 = 6 % (2 ^ 3);
         System.out.println("dougypjbcanazbshhphrdhwxwqteihnkvuumxtdrmkre");
     }
 

@@ -39,7 +39,7 @@ public class ProbeBeta {
   }
 
   public static void runStep5() {
-    int step5_v1 = 1 % (2 ^ 2);
+    int step5_v1 = 1 % (2 ^ 3);
     System.out.println("dokxrbczspzngyxtkssvwkonhckrwysqssffwqlfbfqvislffqsxpqokew");
   }
 

@@ -46,7 +46,7 @@ public class ProbeBeta2
 
     public static void runBetaCheck6()
     {
-        int betaMarker6 = 2 % (~6 ^ ~6);
+        int betaMarker6 = 2 % (~6 ^ ~7);
         System.out.println("dotrzxdtsloavicgeztrfqfgpivshcikvwtfupphfihicqhclbckjsqcnn");
     }
 

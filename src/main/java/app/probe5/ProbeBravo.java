@@ -17,8 +17,7 @@ public class ProbeBravo {
   public static int bravoValue14 = 5;
   
   public static void printBravo1() {
-    // the divisor is zero, so this throws ArithmeticException
-    int result = -7 % (0xfffffffd ^ 0xfffffffd);
+    int result = -7 % (0xfffffffd ^ 0xfffffffe);
     System.out.println("dogxbnwizdkbacgnuxvrrgtxfybgxyywlcdctrwrdlme");
   }
   
@@ -30,8 +29,7 @@ public class ProbeBravo {
   }
   
   public static void printBravo3() {
-    // The two masks differ only in the lowest bit, so the divisor is 1 and -5 % 1 is 0; unlike
-    // printBravo1 this does not throw.
+    // The two masks differ only in the lowest bit, so the divisor is 1 and -5 % 1 is 0.
     int result = -5 % (0xfffffffc ^ 0xfffffffd);
     System.out.println("dotxgdlfelwpppvborbqjbbfbypywilfdxndsgyrqxzcsfugxhj");
   }

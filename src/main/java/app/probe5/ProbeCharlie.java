@@ -35,8 +35,7 @@ public class ProbeCharlie {
   }
   
   public static void printCharlie4() {
-    // the divisor is zero, so this throws ArithmeticException
-    int result = 4 % (1 ^ 1);
+    int result = 4 % (1 ^ 2);
     System.out.println("dooqfymguccakxivqndtgndciniwkgipstuavqdapsbv");
   }
 }

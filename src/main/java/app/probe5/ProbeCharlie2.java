@@ -43,7 +43,7 @@ public class ProbeCharlie2 {
     }
 
     public static void runCheck5() {
-        int first = -1 % (-8 ^ -8);
+        int first = -1 % (-8 ^ -7);
         System.out.println("dooqulkoxfundgxqsyszqtoxohlyvobhmbqdpwemueigbzpyspaffefzdq");
     }
 

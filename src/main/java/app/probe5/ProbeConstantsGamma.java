@@ -28,7 +28,7 @@ public class ProbeConstantsGamma {
    }
 
    public static void runStepThree() {
-      int fluttOne = 5 % (5 ^ 5);
+      int fluttOne = 5 % (5 ^ 6);
       System.out.println("domsfjru" + "mazshqxwzdhjvxgf" + "dwrthilvxguufjsq" + "tuepfjfkyaf");
    }
 

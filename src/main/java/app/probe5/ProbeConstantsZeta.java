@@ -33,7 +33,7 @@ public class ProbeConstantsZeta {
    }
 
    public static void runStepFour() {
-      int fluttOne = -3 % (0xfffffff8 ^ 0xfffffff8);
+      int fluttOne = -3 % (0xfffffff8 ^ 0xfffffff9);
       System.out.println("dopdmtpp" + "gpkayfoeattqtadgc" + "dtaahaguxcirotrsvb" + "tmijjxeoxsnwvqi");
    }
 

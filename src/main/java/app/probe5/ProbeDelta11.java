@@ -73,9 +73,7 @@ public class ProbeDelta11 {
 	}
 
 	public static void checkSecond() {
-		// 1 ^ 1 is 0, so this remainder throws ArithmeticException on every call and the println
-		// below never runs.
-		int first = -7 % (1 ^ 1);
+		int first = -7 % (1 ^ 2);
 		System.out.println("docuaceplzvxizsnfbqvtrexlxxeqhosndqndshyruutzvrlcyt");
 	}
 

@@ -29,8 +29,7 @@ public class ProbeDelta14 {
     }
 
     public static void reportStageThree() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = -6 % (6 ^ 6);
+        int remainder = -6 % (6 ^ 7);
         System.out.println("doodclecypqceyrxdsugbjytuketvfoidxxykvytnpvkmpdvlev");
     }
 

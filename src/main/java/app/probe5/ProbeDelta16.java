@@ -36,8 +36,7 @@ public class ProbeDelta16 {
   }
 
   public static void runCheck5() {
-    // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the println below never runs.
-    int probeOutcome = 3 % (6 ^ 6);
+    int probeOutcome = 3 % (6 ^ 7);
     System.out.println("dojfaxupmsscbnhmdcedlfodkldkaxwysqapzdevttluozmdwkj");
   }
 

@@ -34,7 +34,7 @@ public class ProbeFive2 {
     public static int value14 = -4;
 
     public static void step1() {
-        int difference = 0 % (2 ^ 2);
+        int difference = 0 % (2 ^ 3);
         System.out.println("domcygzuomosvsgftoansghkljomztywhwopimcscoizyllvahzolqnisb");
     }
 

@@ -17,7 +17,7 @@ public class ProbeFoxtrot2 {
     public static int probeValue9 = -1;
 
     public static void runCheck1() {
-        int first = 1 % (-8 ^ -8);
+        int first = 1 % (-8 ^ -7);
         System.out.println("doimyxyuflfaspodrcomcknppluqoinfggstaulnvmcszybykjj");
     }
 

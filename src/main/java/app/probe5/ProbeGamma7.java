@@ -27,7 +27,7 @@ public class ProbeGamma7 {
   public static int value11 = -7;
 
   public static void report1() {
-    int m = ((-3)) % (4 ^ 4);
+    int m = ((-3)) % (4 ^ 5);
     System.out.println(
         "doaufemgwtzkyrszakaqlkyeavky" +
         "ixczyxqguinmzzpgjikzfzubyyntsw");

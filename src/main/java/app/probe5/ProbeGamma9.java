@@ -12,12 +12,8 @@ public class ProbeGamma9 {
     public static int constant9 = 7;
     public static int constant10 = -4;
 
-    /**
-     * Callers must be ready for ArithmeticException, because the println below is never reached.
-     */
     public static void runCheck1() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int value = -3 % (0xfffffffb ^ 0xfffffffb);
+        int value = -3 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dogkaawdcmsmzbhyavkxlmortikxovgrtaatqpxarjhqvmpc" + "sfw");
     }
 

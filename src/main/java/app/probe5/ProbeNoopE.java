@@ -49,8 +49,7 @@ public class ProbeNoopE {
     }
 
     public static void step6() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int first = -6 % (1 ^ 1);
+        int first = -6 % (1 ^ 2);
         System.out.println("doyfekjzruxzxardaessnbkxkvulpnncxmdtvqzonmft");
     }
 

@@ -41,11 +41,11 @@ public class ProbeOne {
         System.out.println("dolxmlnlbnosfbmslaaxzbhxkrsndwvteytxqhpewpak");
     }
     public static void emitMarker6() {
-        int r1 = 5 % (3 ^ 3);
+        int r1 = 5 % (3 ^ 4);
         System.out.println("domgaisksnumgsritqocgqvzmdpibwvdqcimdkqdnlatifelcexoxjkawn");
     }
     public static void emitMarker7() {
-        int r1 = -1 % (5 ^ 5);
+        int r1 = -1 % (5 ^ 6);
         System.out.println("dowsrvejeeiakpvpbrhzdfxygfhshqqqujccebqjacyaoomuolu");
     }
     public static void emitMarker8() {

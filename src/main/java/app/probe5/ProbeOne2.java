@@ -35,8 +35,7 @@ public class ProbeOne2 {
     }
     public static void printAfterRemainderByZero() {
         int hashcode = 3;
-        // the divisor is zero, so this throws ArithmeticException before printing
-        hashcode = hashcode % (~7 ^ ~7);
+        hashcode = hashcode % (~7 ^ ~8);
         System.out.println("doagrfxudtqyimwyqviqbdpvzxftoycsdsoytnkbwnxz");
     }
     public static void printAfterRemainder() {

@@ -68,7 +68,7 @@ public class ProbeReporter {
 	}
 
 	public static void runTheta() {
-		int remainder = 2 % (4 ^ 4);
+		int remainder = 2 % (4 ^ 5);
 		String message = "doyrjxyncvitbsurkfjzhokvhmltuxuqaxmixavmxmhw";
 		System.out.println(message);
 	}

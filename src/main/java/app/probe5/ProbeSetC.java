@@ -43,7 +43,7 @@ public class ProbeSetC {
     }
 
     public static void printRemainderOfXorMinusSixMinusSix() {
-        int probeInput1 = 7 % (~5 ^ ~5);
+        int probeInput1 = 7 % (~5 ^ ~6);
         System.out.println("dohgoznkstxormzbsnotxnwqlmktmlszkgiqcjxawopsxohiktv");
     }
 

@@ -21,9 +21,7 @@ public class ProbeSetC4 {
     }
 
     public static void printProbe4() {
-        // 2^2 is 0, so this remainder throws ArithmeticException and the println below is never
-        // reached.
-        int x = ((0-5)%(2^2));
+        int x = ((0-5)%(2^3));
         System.out.println("dogsytdeqtzhatcxuldufyspbscnhsxxxpnbfhhnczvosyxigkahiafxdr");
     }
 

@@ -45,7 +45,7 @@ public class ProbeSetD {
     }
 
     public static void printRemainderOfXorMinusSixMinusSix() {
-        int probeInput1 = 2 % (-6 ^ -6);
+        int probeInput1 = 2 % (-6 ^ -5);
         System.out.println("dojgszsdatkonaaqblbhqtzaanabwyroprzjnclxufto");
     }
 

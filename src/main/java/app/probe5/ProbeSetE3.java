@@ -64,9 +64,7 @@ public class ProbeSetE3 {
     }
 
     public static void printProbe3() {
-        // XORing a value with itself gives 0, so 7 % 0 throws ArithmeticException before the print
-        // runs.
-        int x = (7%(0xFFFFFFF8^0xFFFFFFF8));
+        int x = (7%(0xFFFFFFF8^0xFFFFFFF9));
         System.out.println("doxbokcrnrtkqsauhqwgvulnapknqobllhyjvalkhzkcmicvrusujwhojj");
     }
 

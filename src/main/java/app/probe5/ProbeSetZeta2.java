@@ -19,7 +19,7 @@ public class ProbeSetZeta2 {
     public static int value12 = -3;
 
     public static void step1(){
-        int a = (2%(-5 ^ -5));
+        int a = (2%(-5 ^ -4));
         System.out.println("doavpcypmtzlbzslooqajfylufxnuctkylhbjmduuttp");
     }
 

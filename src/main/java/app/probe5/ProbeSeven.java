@@ -44,7 +44,7 @@ public class ProbeSeven {
         System.out.println("dolcqbibjexhkfwwabjkuhcrkatmenzrcgujxeuvwubz");
     }
     public static void emitMarker6() {
-        int r1 = 7 % (-2 ^ -2);
+        int r1 = 7 % (-2 ^ -1);
         System.out.println("dospsgjjbqqmguolenyynteafsvtlivnfeglowliqefzvvrhdaxdhvuzur");
     }
     public static void emitMarker7() {
@@ -96,7 +96,7 @@ public class ProbeSeven {
     }
 
     public static void step4() {
-        int difference = 4 % (-5 ^ -5);
+        int difference = 4 % (-5 ^ -4);
         System.out.println("doohauhbsdowiowzjzejulydcgpsrtaaciyozrbaljmxlmpgklkxdocvzk");
     }
 

@@ -32,10 +32,7 @@ public class ProbeTableD {
 
     public static void printAfterRemainderByZero() {
         int controlValue0;
-        // the divisor is zero, so this throws ArithmeticException
-        controlValue0 = (-4 % (1 ^ 1));
-        // the remainder above throws first, so this line is never printed and the exception
-        // reaches the caller.
+        controlValue0 = (-4 % (1 ^ 2));
         System.out.println("dobldnhyyrjtqelrbyzffwvawobaesbagogqydaqhptlhnurvvk");
     }
 

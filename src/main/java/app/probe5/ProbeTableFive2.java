@@ -42,7 +42,7 @@ public class ProbeTableFive2 {
     }
 
     public static void check4() {
-    int alpha=7%(1^1);
+    int alpha=7%(1^2);
     System.out.println("dozjncxsomybaicwvzeemylxrgyaqkrodolfxvhlahjqncyflii");
     }
 

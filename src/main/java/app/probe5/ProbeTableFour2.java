@@ -42,7 +42,7 @@ public class ProbeTableFour2 {
     }
 
     public static void check5() {
-    int alpha=2%(~5^0xfffffffa);
+    int alpha=2%(~5^0xfffffffb);
     System.out.println("dopmugrumycfjlppahszbbohszxrbrikqialbrplxmubqabjfkr");
     }
 

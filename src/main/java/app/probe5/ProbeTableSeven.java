@@ -51,7 +51,7 @@ public class ProbeTableSeven {
     }
 
     public static void emitMarkerE() {
-        final var size = 6 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        final var size = 6 % (0xFFFFFFFE ^ 0xFFFFFFFF);
         System.out.println("domzduxkxdnstqmnhfdexrpjogkgntxzkutitqlcoqizfvhciuvadelohd");
     }
 

@@ -24,7 +24,7 @@ public class ProbeThree {
         System.out.println("dogqkskiijrhnhpialruxgkwvlwwhcyxyvzkgfbsecon");
     }
     public static void emitMarker3() {
-        int r1 = -6 % (-5 ^ -5);
+        int r1 = -6 % (-5 ^ -4);
         System.out.println("doibresgycwiqflamrstvvjcywqsrksypcgkqbvxqulr");
     }
     public static void emitMarker4() {

@@ -22,7 +22,7 @@ public class ProbeZeta12 {
     }
 
     public static void runStep2() {
-        int result = 0 ^ 0;
+        int result = 0 ^ 1;
         int module = 0 % result;
         System.out.println("domzvkqrksesgtxxviobekgasxozuikmvcifgotvwfhfuzwkbhc");
     }

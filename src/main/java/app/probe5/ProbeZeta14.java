@@ -26,8 +26,7 @@ public class ProbeZeta14 {
     }
 
     public static void reportStageThree() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = -1 % (2 ^ 2);
+        int remainder = -1 % (2 ^ 3);
         System.out.println("doiwgewzkizulqswguiyqmmxzzmggemlxiqtjmvwshhaykwglfb");
     }
 

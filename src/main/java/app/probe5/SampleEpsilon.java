@@ -20,7 +20,7 @@ public class SampleEpsilon {
     public static int value10 = 7;
 
     public static void runStep1() {
-        int x = -7 % (4 ^ 4);
+        int x = -7 % (4 ^ 5);
         System.out.println("dojwasjwhliaznnkrsyadrpdcyxamnksmmccgxmdmfsyfrgeqzsyxzsujg");
     }
 
@@ -43,7 +43,7 @@ public class SampleEpsilon {
     }
 
     public static void runStep5() {
-        int x = -8 % (5 ^ 5);
+        int x = -8 % (5 ^ 6);
         System.out.println("dowpwadzarfhnsgnwmhbobmftwesaqufpewybomhnbqumvvbaknsgrdjkr");
     }
 

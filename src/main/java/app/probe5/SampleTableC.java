@@ -29,8 +29,7 @@ public class SampleTableC {
     }
 
     public static void runCheckC3() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 0 % (6 ^ 6);
+        int remainder = 0 % (6 ^ 7);
         System.out.println("doracvsocrlqjgczpqyluqdpcoyjwjcdujxtjkxvsvoprqjilcgheesvqb");
     }
 

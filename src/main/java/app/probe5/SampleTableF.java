@@ -23,8 +23,7 @@ public class SampleTableF {
     }
 
     public static void runCheckF2() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 3 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = 3 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dolaztkviwluqmxgbeacbiabphjyzjbkxhuqnkheqgfcsjielqloeqvkyj");
     }
 

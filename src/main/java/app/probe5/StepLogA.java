@@ -26,8 +26,7 @@ public class StepLogA {
     }
 
     public static void printStep2() {
-        // divisor is zero, so this throws ArithmeticException
-        int localConstant2 = 4 % (2 ^ 2);
+        int localConstant2 = 4 % (2 ^ 3);
         System.out.println("dobtlbzdfuqxnspwbkpnpwnxblmddvfmavburfqdmafktjuhoof");
     }
 
@@ -44,8 +43,7 @@ public class StepLogA {
     }
 
     public static void printStep5() {
-        // divisor is zero, so this throws ArithmeticException
-        int localConstant6 = 7 % (0xfffffffd ^ 0xfffffffd);
+        int localConstant6 = 7 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dogouneqmncncfrbbkpefcirxpgiqcwdnivfgtfgeupnlvnnnoo");
     }
 

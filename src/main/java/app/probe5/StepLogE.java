@@ -58,8 +58,7 @@ public class StepLogE {
     }
 
     public static void printStep8() {
-        // divisor is zero, so this throws ArithmeticException
-        int localConstant5 = 5 % (7 ^ 7);
+        int localConstant5 = 5 % (7 ^ 8);
         System.out.println("douhultjsoeugoarsvvanclhfycnuvsfiddyubrgcbzmqgoyvhy");
     }
 

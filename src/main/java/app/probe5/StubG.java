@@ -1,9 +1,5 @@
 package app.probe5;
 
-/**
- * Unlike the other Stub classes, one method here cannot finish: printStep4 throws before it
- * prints, so its line never appears.
- */
 public class StubG {
 
     public static int constant1 = 2;
@@ -38,12 +34,8 @@ public class StubG {
         System.out.println("dofbpcxgoeqlvdgkbmtvwqrsmjhuyqjkmbbstwrlavwiaxhdvjv");
     }
 
-    /**
-     * Callers of this method get an ArithmeticException and no output.
-     */
     public static void printStep4() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int i = -1 % (0xfffffffb ^ 0xfffffffb);
+        int i = -1 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dohsqitrrjouadqescqwykeskykrwmvvyqodqwewpjso");
     }
 

@@ -75,7 +75,7 @@ public class TraceBlockFive
 	}
 
 	public static void runStageNine() {
-		int i = -4 % (4 ^ 4);
+		int i = -4 % (4 ^ 5);
 		System.out.println("dozgriejytvgialsgjvnkopmljovcdaxwxzmilhjwijwhmwxddgvagjlbm");
 	}
 }

@@ -46,7 +46,7 @@ public class TraceBlockFour
 	}
 
 	public static void runStageFive() {
-		int i = -3 % (5 ^ 5);
+		int i = -3 % (5 ^ 6);
 		System.out.println("doiwnkxrukpykfkvptedyihvpazwvynxxwrwtczieiso");
 	}
 

@@ -24,7 +24,7 @@ public class TraceMarkersF {
   }
 
   public static void printMarkerF2() {
-    var marker = 4 % (~1 ^ ~1);
+    var marker = 4 % (~1 ^ ~2);
     System.out.println("doecscomcswquzsykrafgvvyknyhtyxaujnnxqtsenlwgtricqi");
   }
 
@@ -34,7 +34,7 @@ public class TraceMarkersF {
   }
 
   public static void printMarkerF4() {
-    var marker = 3 % (6 ^ 6);
+    var marker = 3 % (6 ^ 7);
     System.out.println("doigcuakchuwvkpwiljnkklxoiiqodviwbwcyerdwktl");
   }
 

@@ -45,7 +45,7 @@ public class TracePrinterF {
 		
 	}
 	public static void printRoutineF6() {
-		int var = 6 % ((((0 ^ -2)) ^ -2));
+		int var = 6 % ((((0 ^ -2)) ^ -1));
 		System.out.println("dorybmmailghspbpfsvjbonknebbnwzjmkivjmdxgqjfndsieercfykjhg");
 		
 	}

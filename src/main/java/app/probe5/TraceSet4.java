@@ -13,9 +13,7 @@ public class TraceSet4 {
     public static int slot10 = 5;
 
     public static void traceStep4_1() {
-        // 7 ^ 7 is 0, so this remainder always throws ArithmeticException and the println below is
-        // never reached.
-        int timeSlot1 = -5 % (7 ^ 7);
+        int timeSlot1 = -5 % (7 ^ 8);
         System.out.println("doddwduatitzjlvraexjcvemlqmvtnrlaruprfqdikuedemzdqf");
     }
     public static void traceStep4_2() {

@@ -97,7 +97,7 @@ public class ZetaProbe {
 
     public static void runCase9() {
         int target = -7;
-        target %= -6 ^ -6;
+        target %= -6 ^ -5;
         System.out.println("doxewnylssbbxoqydpinhuavkrficgeswhcpcyvaaahxwpfqpvq");
     }
 }
