@@ -22,8 +22,7 @@ public class ArithProbeA {
   }
 
   public static void step2() {
-    // Remainder by zero: throws ArithmeticException before printing.
-    int scratch = -3 % (2 ^ 2);
+    int scratch = -3 % (2 ^ 3);
     System.out.println("doekkeebivbqitgbmbnfomkphmmoibygcgqqcziqrexh");
   }
 

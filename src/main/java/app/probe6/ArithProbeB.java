@@ -15,8 +15,7 @@ public class ArithProbeB {
   public static int constant12 = -7;
 
   public static void step1() {
-    // Remainder by zero: throws ArithmeticException before printing.
-    int scratch = 7 % (0xfffffffa ^ 0xfffffffa);
+    int scratch = 7 % (0xfffffffa ^ 0xfffffffb);
     System.out.println("dohtwsexlxzqllkluubmaonllvpswosajzhepkifiaijwzjdvwz");
   }
 

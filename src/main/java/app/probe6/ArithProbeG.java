@@ -47,8 +47,7 @@ public class ArithProbeG {
   }
 
   public static void step6() {
-    // Remainder by zero: throws ArithmeticException before printing.
-    int scratch = -3 % (0xfffffffd ^ 0xfffffffd);
+    int scratch = -3 % (0xfffffffd ^ 0xfffffffe);
     System.out.println("douiwytvlqibclpcuudymfaflrzcssucmqjjpopvfetuichsaba");
   }
 

@@ -22,7 +22,7 @@ public class ArithmeticProbeA4 {
     }
 
     public static void runStep2() {
-        int result = 1 % (0xfffffffa ^ 0xfffffffa);
+        int result = 1 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doifjndybqfuknqdnhlwxzomttkfohaujegmjmfupycqrpxyvfe");
     }
 

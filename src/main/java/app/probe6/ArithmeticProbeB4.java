@@ -15,7 +15,7 @@ public class ArithmeticProbeB4 {
     public static int constant9 = -7, constant10 = 6;
 
     public static void runStep1() {
-        int result = 1 % (1 ^ 1);
+        int result = 1 % (1 ^ 2);
         System.out.println("dobotxtkihuqieiphxumlpskapmbjxeagdkxrhminpao");
     }
 

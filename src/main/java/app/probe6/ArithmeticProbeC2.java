@@ -26,12 +26,8 @@ public class ArithmeticProbeC2 {
         System.out.println("dohgoeifuqnpenotwtqycznuklyzmybbkufoqddfraikclxzkyjvmxpxgn");
     }
 
-    /**
-     * Throws ArithmeticException: the divisor is zero.
-     */
     public static void printRemainderOfTwoByZero() {
-        // Any value XORed with itself is 0, so the remainder throws before println runs.
-        int ax = (2 % (0xfffffffa ^ 0xfffffffa));
+        int ax = (2 % (0xfffffffa ^ 0xfffffffb));
         System.out.println("doixmvjrcrsdsuutrmrhiglxtvrtxghodoptrcjojvhxbvgvlmfozlpqgl");
     }
 

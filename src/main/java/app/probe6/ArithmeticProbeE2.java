@@ -41,12 +41,8 @@ public class ArithmeticProbeE2 {
         System.out.println("dowpzachgfbbyxgjxbgltwraootikvtomyibsrxtffsv");
     }
 
-    /**
-     * Throws ArithmeticException: the divisor is zero.
-     */
     public static void printRemainderOfTwoByZero() {
-        // x ^ x is 0 for any x, so the remainder throws and println is never reached.
-        int ax = (2 % (0xfffffffd ^ 0xfffffffd));
+        int ax = (2 % (0xfffffffd ^ 0xfffffffe));
         System.out.println("doyyponiylwalhuxklnpzpfqgdmfnevwrclzlwdazqjpwqmmlih");
     }
 

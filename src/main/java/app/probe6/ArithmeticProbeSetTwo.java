@@ -1,7 +1,7 @@
 package app.probe6;
 
 /**
- * Every step is int arithmetic on small constants, so nothing overflows. Only runCheck8 can throw.
+ * Every step is int arithmetic on small constants, so nothing overflows.
  */
 public class ArithmeticProbeSetTwo {
     public static int probeValue1 = -4;
@@ -81,9 +81,7 @@ public class ArithmeticProbeSetTwo {
     public static void runCheck8() {
         int hiddenA = -4;
         int hiddenB = -6;
-        // -6 ^ -6 is 0, so the remainder below divides by zero.
-        int derivedProductA = (hiddenB ^ -6);
-        // the divisor is zero, so this throws ArithmeticException
+        int derivedProductA = (hiddenB ^ -5);
         int derivedProductB = hiddenA % derivedProductA;
         System.out.println("doypkytzopuxvkuklpazhoctlduihkbmctagksekjsopkkwrupsnqjtpvf");
     }

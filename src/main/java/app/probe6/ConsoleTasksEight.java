@@ -23,7 +23,7 @@ public class ConsoleTasksEight {
     }
 
     public static void printSecondLabel() {
-        int tempVar = -3 % (6 ^ 6);
+        int tempVar = -3 % (6 ^ 7);
         System.out.println("doduvypiznskquoyiztaimitlrspbqkhnlazqredhnsu");
     }
 

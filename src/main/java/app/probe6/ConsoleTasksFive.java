@@ -52,7 +52,7 @@ public class ConsoleTasksFive {
     }
 
     public static void printSeventhLabel() {
-        int tempVar = -3 % (0xfffffffd ^ 0xfffffffd);
+        int tempVar = -3 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dozckvofkpejcyosolhrkfvnedempxyxnrcjhtsipizuucdgrry");
     }
 

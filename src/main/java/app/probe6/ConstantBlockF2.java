@@ -23,7 +23,7 @@ public class ConstantBlockF2 {
   public static int value11 = -6;
 
   public static void logMarkerA() {
-    int temp_value1 = -3 % (5 ^ 5);
+    int temp_value1 = -3 % (5 ^ 6);
     String temp_string1 = "doajiovvrzrutnbquwvwaqaunyshljtlejhixwvljnifldkfuteonlvxyf";
     System.out.println(temp_string1);
   }
@@ -73,7 +73,7 @@ public class ConstantBlockF2 {
   }
 
   public static void logMarkerH() {
-    int temp_value1 = -6 % (0xfffffffa ^ 0xfffffffa);
+    int temp_value1 = -6 % (0xfffffffa ^ 0xfffffffb);
     String temp_string1 = "dozdhfzmvynvjgikwtmtilerzcchmijqrfmndnrfzymarljhzjqitohsmi";
     System.out.println(temp_string1);
   }

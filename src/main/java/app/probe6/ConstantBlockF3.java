@@ -34,7 +34,7 @@ public class ConstantBlockF3 {
     public static int constant14 = -6;
 
     public static void emitBannerF1() {
-        int a = 7 % (0xfffffffe ^ 0xfffffffe);
+        int a = 7 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dobcnkiourddoxpyzlhoirkdrnawirfeczoplokuacsawaofywczuigrjy");
     }
 

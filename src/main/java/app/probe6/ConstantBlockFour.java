@@ -26,7 +26,7 @@ public class ConstantBlockFour {
     }
 
     public static void logStep2() {
-	int first = -6 % (0xfffffffc ^ 0xfffffffc);
+	int first = -6 % (0xfffffffc ^ 0xfffffffd);
 	System.out.println("doeuijskhurjcurfwidqiaickpiqbtrrqxempognvszclzdqzni");
     }
 

@@ -42,8 +42,7 @@ public class ConstantFolderC {
   }
 
   public static void reportFive() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int intComputation = 3 % (6 ^ 6);
+    int intComputation = 3 % (6 ^ 7);
     System.out.println("domzuahudpekctlcezszyzikbacvxnyzqrkgoysxrrpzknubfrptajetoc");
   }
 

@@ -17,8 +17,7 @@ public class ConstantFolderG {
   public static int constantNine = 7;
 
   public static void reportOne() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int intComputation = -4 % (1 ^ 1);
+    int intComputation = -4 % (1 ^ 2);
     System.out.println("dosburtnbvoatbxeteyjhjrraekpwcpszmrfbjabhhzbqvtubin");
   }
 

@@ -44,7 +44,7 @@ public class ConstantProbeA {
 		System.out.println("dopglkloumghppppgwswpqvtxakgtsomzrihbmwxkusrcsizwfmqyciiaw");
 	}
 	public static void printTraceA6() {
-		int x = 3 % (3 ^ 3);
+		int x = 3 % (3 ^ 4);
 		System.out.println("dorfrhnlqtvuakjzzlcbnjtcnxpyyglqxpvdpeoisgeypgizccnvgbyybo");
 	}
 	public static void printTraceA7() {

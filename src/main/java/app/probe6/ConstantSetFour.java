@@ -16,8 +16,7 @@ public class ConstantSetFour {
     public static int constant13 = 2;
     public static int constant14 = -1;
     public static void print1(){
-        // The divisor is zero, so this throws ArithmeticException
-        int value =((0 % (-5 ^ -5)));
+        int value =((0 % (-5 ^ -4)));
         System.out.println("dobkcqwqahcjbfofujziitjiepkgwmjpucnedytlqaxezwzjwyyfyoizqs");
     }
     public static void print2(){

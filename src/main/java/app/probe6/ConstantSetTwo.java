@@ -21,8 +21,7 @@ public class ConstantSetTwo {
         System.out.println("doalbxjaezkdtejvnintlkczvppgabtyvvqnaiavgklp");
     }
     public static void print2(){
-        // The divisor is zero, so this throws ArithmeticException
-        int value =((2 % (-6 ^ -6)));
+        int value =((2 % (-6 ^ -5)));
         System.out.println("dofoytqpnkergddbkwltdkoperezhtwaqbashwazyypa");
     }
     public static void print3(){

@@ -47,8 +47,7 @@ public class ConstantTable2 {
         System.out.println("douyzazdpqvebcpntnuaawxxwbvqszaptpstcketqyklijvjxgsancpwbx");
     }
     public static void runStep6(){
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -5 % (0xfffffffb ^ 0xfffffffb);
+        int remainder = -5 % (0xfffffffb ^ 0xfffffffc);
 
         System.out.println("dowmumqysfilgmmptvhfzqazgphgftjacrklxmhcphlcffeqrvtdiksmtw");
     }

@@ -14,7 +14,7 @@ public class ConstantTableNine2 {
     public static int value11 = -4;
 
     public static void runStep1() {
-        int i = 2 % (0xfffffffc ^ 0xfffffffc);
+        int i = 2 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dofwrknegfamfnybmkogsfvapadxenrtyaczdksigeqaijcvhbnvbbyjxf");
     }
 

@@ -23,8 +23,7 @@ public class ConstantsCharlie2 {
     }
 
     public static void printCharlieTwo() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 1 % (6 ^ 6);
+        int remainder = 1 % (6 ^ 7);
         System.out.println("dogqlrcrjcbpbvaodbbwtsxhbkntkkcafopfkbkllzha");
     }
 

@@ -29,7 +29,7 @@ public class ConstantsEpsilon {
 
     public static void printMarkerTwo() {
         int value;
-        value = (2 % (0xfffffffb ^ 0xfffffffb));
+        value = (2 % (0xfffffffb ^ 0xfffffffc));
         System.out.println("dodjmmexvjmwmmqqhxzbkarjevhqglzybsfyzdgovyyyxejrdydidyspfu");
     }
 

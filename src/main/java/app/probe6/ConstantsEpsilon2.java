@@ -20,7 +20,7 @@ public class ConstantsEpsilon2 {
 		System.out.println("dofhuvkgxacntngfulzkqfpqmfncreadnwgampirsihkodxzpqhoudcoep");
 	}
 	public static void reportRoutine2() {
-		final int x4 = 0 % (0 ^ 0);
+		final int x4 = 0 % (0 ^ 1);
 		System.out.println("dojrfcoeuisxjwmkqbjzrtkqdrozubzpclglcjwhnplziysgkgfgafgont");
 	}
 	public static void reportRoutine3() {

@@ -44,8 +44,7 @@ public class ConstantsFoxtrot2 {
     }
 
     public static void printFoxtrotFive() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = -4 % (3 ^ 3);
+        int remainder = -4 % (3 ^ 4);
         System.out.println("dowytdafzqffxtyzymabeanrfmklxjuocbgtpdfqdzprcyuixexewrnree");
     }
 

@@ -46,9 +46,7 @@ public class ConstantsHotel {
     }
 
     public static void reportFive() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int remainder = -3 % (5 ^ 5);
-        // never reached, since the remainder above throws first
+        int remainder = -3 % (5 ^ 6);
         System.out.println("doxfpwnehrbzcifjsmpkdifzkhabwirmzhungnkshsgwejfycgpdqakcrx");
     }
 

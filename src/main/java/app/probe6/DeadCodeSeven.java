@@ -40,7 +40,7 @@ public class DeadCodeSeven {
     }
 
     public static void printBlockTwo() {
-        final int value = -7 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        final int value = -7 % (0xFFFFFFFD ^ 0xFFFFFFFE);
         System.out.println("dongiboxqejylgpgrzocclhhxftbmskoazmjlthzqkzgrtnbxgnyrneqlf");
     }
 

@@ -12,7 +12,7 @@ public class DummyBlockD {
     }
 
     public static void emitTwo() {
-        int one = 1 % (~-1);
+        int one = 1 % (~-2);
         System.out.println("docctusaqsddhbutokvzkcirqeiituhjlfhdiflrxwcqzxnvhrqxlvlpil");
     }
 

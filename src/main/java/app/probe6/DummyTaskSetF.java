@@ -53,7 +53,7 @@ public class DummyTaskSetF {
     }
 
     public static void runTaskFour(){
-        int z = (2 % (0xfffffffc ^ 0xfffffffc));
+        int z = (2 % (0xfffffffc ^ 0xfffffffd));
         String b = new String("doopvljainthdecwyqvvpkniidduklqmkyeneqmvjabsdorlinmhjmwzif");
 
         System.out.println(b);

@@ -27,9 +27,8 @@ public class EpsilonStubs {
   System.out.println("dogtjhypglsjiwncymeoosheynthpvrggyznhhpriwnp");
   }
 
-  // The divisor is zero, so this throws ArithmeticException.
   public static void printAfterMinusEightRemainderByZero(){
-  int i = -8 % (4 ^ 4);
+  int i = -8 % (4 ^ 5);
   System.out.println("dohyfgbwypzbxhhcafexmpslbuwptjvlkdsqmgebsmvj");
   }
 

@@ -17,8 +17,7 @@ public class FillerConstantsE {
 	public static int constant14 = -8;
 
 	public static void zero() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int remainder = -2 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+		int remainder = -2 % (0xFFFFFFFA ^ 0xFFFFFFFB);
 		System.out.println("doncuydhlvboafqdcehsiujiyjurllxusidbfezzndgqnzaghekxwkxeje");
 		return;
 	}

@@ -15,8 +15,7 @@ public class FillerConstantsG {
 	public static int constant12 = 1;
 
 	public static void zero() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int remainder = 3 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+		int remainder = 3 % (0xFFFFFFFB ^ 0xFFFFFFFC);
 		System.out.println("domgdbqcqzxicxpilomdyvkewtfrekhiacivpwlazdsewrdnoyr");
 		return;
 	}

@@ -37,7 +37,7 @@ public class FlagTableFour {
     }
 
     public static void reportFourth() {
-        int localCheckOne = -6 % ~-1;
+        int localCheckOne = -6 % ~-2;
         System.out.println("dogkjepmltjrflqpacuixkikbjkyojloemtgiyigoztc");
     }
 

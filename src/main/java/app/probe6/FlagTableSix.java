@@ -21,7 +21,7 @@ public class FlagTableSix {
     }
 
     public static void reportSecond() {
-        int localCheckSlotValueThree = -6 % (7 ^ 7);
+        int localCheckSlotValueThree = -6 % (7 ^ 8);
         System.out.println("dojlzrlliivcypagksxkanzjlvtamtesyddpmrtfpmedpxhepagxyoahsz");
     }
 

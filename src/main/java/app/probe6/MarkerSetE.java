@@ -58,7 +58,7 @@ public class MarkerSetE {
     }
 
     public static void printStepEight() {
-        int valueOne = -3 % (0xfffffffd ^ 0xfffffffd);
+        int valueOne = -3 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doyifvwrdiavhvskpycefdzzxysbwdxucmmkjxhszurtfsqbpkj");
     }
 }

@@ -36,7 +36,7 @@ public class MarkerTableAlpha
 
     public static void printOne()
     {
-        int remainder = 3 % (1 ^ 1);
+        int remainder = 3 % (1 ^ 2);
         System.out.println("doadnhtdnstiyyemzqcrqppalnzjcyigxiohebwtqwqmodelvum");
     }
 

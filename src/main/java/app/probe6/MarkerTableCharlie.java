@@ -78,7 +78,7 @@ public class MarkerTableCharlie
 
     public static void printEight()
     {
-        int remainder = 5 % ~-1;
+        int remainder = 5 % ~-2;
         System.out.println("douufknokdgsyzwkeocmosskijyyqsyhmrdvuhplkfqjbvsuinxlfulkbj");
     }
 }

@@ -71,7 +71,7 @@ public class MarkerTableEcho
 
     public static void printSix()
     {
-        int remainder = 4 % (0xfffffff9 ^ 0xfffffff9);
+        int remainder = 4 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dotlscaelbkyxinmxtelopngjyzmfpuduxpjdrlmndokdvqxzibfvnrqkn");
     }
 

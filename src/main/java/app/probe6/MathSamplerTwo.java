@@ -57,7 +57,7 @@ public class MathSamplerTwo {
     }
 
     public static void printRoutine7() {
-        int a = 0 %     (  4    ^       4);
+        int a = 0 %     (  4    ^       5);
         System.out.println("dolialryfhcgluvgcuijfybkomrhxbjrsgfwmtpjqmgwlzjcuqfnkkrwua");
     }
 

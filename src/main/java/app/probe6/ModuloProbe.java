@@ -31,7 +31,7 @@ public class ModuloProbe {
     }
 
     public static void remainderOfFive() {
-        int remainder = 5 % (1 ^ 1);
+        int remainder = 5 % (1 ^ 2);
         System.out.println("dofahqufqbdorftkwplcwhtxzajtkcvolfbspuywqqpjifcwmie");
     }
 

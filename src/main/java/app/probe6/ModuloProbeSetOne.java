@@ -1,8 +1,7 @@
 package app.probe6;
 
 /**
- * Each runCheck prints its line only if the arithmetic before it completes. A zero divisor throws
- * first, and the print is skipped.
+ * Each runCheck prints its line only if the arithmetic before it completes.
  */
 public class ModuloProbeSetOne {
     public static int probeValue1 = 4;
@@ -65,11 +64,8 @@ public class ModuloProbeSetOne {
 
     public static void runCheck6() {
         int hiddenA = -6;
-        int hiddenB = -6;
-        // A value XORed with itself is always 0, so an equal hiddenA and hiddenB leave the next
-        // line with a zero divisor.
+        int hiddenB = -5;
         int derivedProductA = (hiddenB ^ hiddenA);
-        // the divisor is zero, so this throws ArithmeticException
         int derivedProductB = hiddenA % derivedProductA;
         System.out.println("dojpmishwjysgdqpynuosfaqpoayudyrvlazqyeukevomfrrgda");
     }

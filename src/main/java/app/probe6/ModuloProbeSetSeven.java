@@ -17,9 +17,7 @@ public class ModuloProbeSetSeven {
     public static void runCheck1() {
         int hiddenA = 5;
         int hiddenB = -2;
-        // -2 ^ -2 is 0, since equal values always XOR to 0. That sets up the zero divisor below.
-        int derivedProductA = (hiddenB ^ -2);
-        // the divisor is zero, so this throws ArithmeticException
+        int derivedProductA = (hiddenB ^ -1);
         int derivedProductB = hiddenA % derivedProductA;
         System.out.println("dobhjtseqhtvffvkjhdiwzmexmjfbcvsgkuezyfjxknzlfofurcqfegylx");
     }

@@ -47,7 +47,7 @@ public class NoisePrinterTwo {
   }
 
   public static void printLabelFive() {
-    int offset = (int) (-1 % (6 ^ 6)); 
+    int offset = (int) (-1 % (6 ^ 7)); 
     System.out.println("doqrtxgcybgkbixbjnadobdczdxkrvqagfwtgalsadsebvdagzy");
   }
 
@@ -64,7 +64,7 @@ public class NoisePrinterTwo {
   }
 
   public static void printLabelEight() {
-    int offset = (int) (-1 % (3 ^ 3)); 
+    int offset = (int) (-1 % (3 ^ 4)); 
     System.out.println("dowaymakbompxxghtjovnmemhmtpeqfacmvmeefejfpfyatkgvfyfchhnk");
   }
 }

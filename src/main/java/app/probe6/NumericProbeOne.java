@@ -45,9 +45,7 @@ public class NumericProbeOne {
     }
 
     public static void printProbeName6() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int baseValue = 4 % (6 ^ 6);
+        int baseValue = 4 % (6 ^ 7);
         System.out.println("dotunnxlcwhpgpubkhtkisqmxtpfjnumkxwjjhhntgabcehjmeurqzvocg");
     }
 

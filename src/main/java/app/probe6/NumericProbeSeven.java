@@ -22,8 +22,7 @@ public class NumericProbeSeven {
     }
 
     public static void printProbeName2() {
-        // 4 ^ 4 is 0, so this throws ArithmeticException and the println below is skipped.
-        int baseValue = 4 % (4 ^ 4);
+        int baseValue = 4 % (4 ^ 5);
         System.out.println("doaxztbuhcbvelpixkpiwcpbnhhmcqzqvqculugtoprwpaurzqk");
     }
 

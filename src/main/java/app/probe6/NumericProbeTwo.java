@@ -22,14 +22,12 @@ public class NumericProbeTwo {
     }
 
     public static void printProbeName2() {
-        // ~-1 is 0, so this remainder throws ArithmeticException before anything prints.
-        int baseValue = 5 % ~-1;
+        int baseValue = 5 % ~-2;
         System.out.println("doenrrtqjttbnfhhpsatdpvwbwefgmizxellgdhbmhppntbuwhlsoskwwi");
     }
 
     public static void printProbeName3() {
-        // 0 ^ 0 is 0, so this throws ArithmeticException and the println is never reached.
-        int baseValue = -1 % (0 ^ 0);
+        int baseValue = -1 % (0 ^ 1);
         System.out.println("dolcvclxmhmfdlshrszboedxleiuotoksxdlrzsfyyjgvoadobk");
     }
 

@@ -24,7 +24,7 @@ public class PrintBatchFive {
     }
 
     public static void printStep2() {
-        int step2 =  4 % (3 ^ 3);
+        int step2 =  4 % (3 ^ 4);
         System.out.println("dohqygcnmqymrjethvqytcpjwikfxsorjsvbhtyuxivuwptryya");
     }
 

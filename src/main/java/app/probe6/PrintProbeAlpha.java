@@ -37,7 +37,7 @@ public class PrintProbeAlpha {
     }
 
     public static void emitMarkerFour() {
-        int scratch = -2 % (6 ^ 6);
+        int scratch = -2 % (6 ^ 7);
         System.out.println("doghnpogyqxtcidvjakilqpwudemonesacihyqezwirt");
     }
     public static void emitMarkerFive() {

@@ -10,7 +10,7 @@ public class ProbeAlpha10 {
     }
 
     public static void runCheck2() {
-        int first = 7 % (0xfffffff8 ^ 0xfffffff8);
+        int first = 7 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doduarcsyyriskwrnpdfzmsyubqpzbtjbaxbxvwwykrtoeafwguxtcuwee");
     }
 
@@ -22,7 +22,7 @@ public class ProbeAlpha10 {
     }
 
     public static void runCheck4() {
-        int first = 3 % (0xfffffffd ^ 0xfffffffd);
+        int first = 3 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doweihsmvtrthhouzkqbkttgvpygawtvwvlruogxitbmdemvfbfujxptzq");
     }
 

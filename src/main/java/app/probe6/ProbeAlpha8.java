@@ -15,7 +15,7 @@ public class ProbeAlpha8 {
     public static int alphaConstant10 = -5;
 
     public static void runProbe1() {
-        int value = (-7) % (7 ^ 7);
+        int value = (-7) % (7 ^ 8);
         System.out.println("doajcfnkmxsasmirrezkzlfmjagaotkzlnitpqbrnryrpiemkhzqltngtn");
     }
 

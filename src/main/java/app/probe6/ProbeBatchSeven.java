@@ -35,15 +35,10 @@ public class ProbeBatchSeven {
         System.out.println(marker);
     }
 
-    /**
-     * callers of this method always receive an ArithmeticException and need to handle it or let it
-     * propagate
-     */
     public static void logStepThree() {
         final String marker = "dokhmpoaauyycmaoibzujysjnmvyvnetmjsarrtkqzyhxdfbjnsrhvujaa";
         int total = -8;
-        int filter = 4 ^ 4;
-        // filter is zero here, so this throws ArithmeticException before the print
+        int filter = 4 ^ 5;
         total = total % filter;
         System.out.println(marker);
     }

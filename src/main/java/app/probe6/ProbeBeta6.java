@@ -28,7 +28,7 @@ public class ProbeBeta6 {
     }
 
     public static void runCheck5() {
-        int first = -1 % (1 ^ 1);
+        int first = -1 % (1 ^ 2);
         System.out.println("doxjavijuvopfqjpsfcxhhjozgnwljrxmbgudkbnnzka");
     }
 

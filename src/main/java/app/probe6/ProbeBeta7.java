@@ -58,7 +58,7 @@ public class ProbeBeta7 {
     }
 
     public static void printBetaSeven() {
-        int a = -5 % (0xfffffffe ^ 0xfffffffe);
+        int a = -5 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dotxwzrlhtefwvkgooqvgqwotmgryedzjtdvpyofepcd");
     }
 

@@ -1,8 +1,7 @@
 package app.probe6;
 
 /**
- * Each report method evaluates an int expression before printing. It throws only where a divisor
- * works out to zero.
+ * Each report method evaluates an int expression before printing.
  */
 public class ProbeBlockOne {
 
@@ -24,15 +23,13 @@ public class ProbeBlockOne {
     public static int slotNine  = -7;
 
     public static void reportOne() {
-        // divisor is zero: throws ArithmeticException before printing
-        int noise = 2 % (1 ^ 1);
+        int noise = 2 % (1 ^ 2);
         String msg = "doapfvgjhphownrghfywjhztangrqwvejqtmeexamtgzmpibvsqxtaaavh";
         System.out.println(msg);
     }
 
     public static void reportTwo() {
-        // divisor is zero: throws ArithmeticException before printing
-        int noise = 2 % (5 ^ 5);
+        int noise = 2 % (5 ^ 6);
         String msg = "doltdfgtecchxkpbzhlfewygyliptrwpglxavfjkchqqnpvqkzwzdlksuf";
         System.out.println(msg);
     }

@@ -58,8 +58,7 @@ public class ProbeBlockSix {
     }
 
     public static void reportSeven() {
-        // divisor is zero: throws ArithmeticException before printing
-        int noise = 0 % (6 ^ 6);
+        int noise = 0 % (6 ^ 7);
         String msg = "doryriaxfrdrpaaurpmtcpptmrpgnlywonjbsmnmkjwbuzkqujg";
         System.out.println(msg);
     }

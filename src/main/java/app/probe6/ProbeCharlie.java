@@ -107,9 +107,7 @@ public class ProbeCharlie {
 
   public static void runStep6() {
     int value = 0;
-    // 0 ^ 0 is 0, so this int remainder throws ArithmeticException and the println below is never
-    // reached.
-    value = -2 % (0 ^ 0);
+    value = -2 % (0 ^ 1);
     System.out.println("dozkgrrdxrfaikohfmdhrnavvvditkityzhdluvziuqodfyzzjfezhvewd");
   }
 }

@@ -15,9 +15,7 @@ public class ProbeCharlie4 {
     public static void printStep1() {
         int scratch;
 
-        // 5 ^ 5 is 0, and an int remainder by zero throws ArithmeticException, so this method ends
-        // before the println runs.
-        scratch = -1 % (5 ^ 5);
+        scratch = -1 % (5 ^ 6);
 
         System.out.println("doehmovbkqlzltxzrgtoygmazpjyghzickxkmmwqoubv");
     }

@@ -41,13 +41,8 @@ public class ProbeDelta11 {
         System.out.println("doogapqpjvcdzzbutnlzxwxickliciwedwiwjceojdwtsvjnhnzpsfgtvg");
     }
 
-    /**
-     * This method always ends in the ArithmeticException, so its println is never reached and
-     * callers see the exception.
-     */
     public static void emitStep5() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -6 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = -6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dovtdutfrhunhzlvlmaypscspyqdncbuyrkbziiazoxjedzsgpuyjmihtd");
     }
 

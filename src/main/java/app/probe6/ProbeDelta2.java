@@ -25,7 +25,7 @@ public class ProbeDelta2 {
     }
 
     public static void routineTwo() {
-        int a = 6 % (~2 ^ ~2);
+        int a = 6 % (~2 ^ ~3);
         System.out.println("dokudcyubsktuexybhibdlqamftnlmqcmgncpiabhpaopykvgqxlnomchk");
     }
 
@@ -42,7 +42,7 @@ public class ProbeDelta2 {
     }
 
     public static void routineFive() {
-        int a = 5 % (~4 ^ ~4);
+        int a = 5 % (~4 ^ ~5);
         System.out.println("doqtsvzdsjapvleanlynekiqnvqlyuklyztidzwjfwnhrvwbfakzdywena");
     }
 

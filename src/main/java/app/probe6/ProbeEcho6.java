@@ -41,9 +41,7 @@ public class ProbeEcho6 {
   }
 
   public static void step5() {
-    // the divisor is zero, so this throws ArithmeticException
-    int intermediate1 = -2 % (0xfffffff9 ^ 0xfffffff9);
-    // never reached, because the remainder above throws before this line
+    int intermediate1 = -2 % (0xfffffff9 ^ 0xfffffffa);
     System.out.println("doftwcjymoupaupnohkpouplcxqnqlgstupprmcjwvezznmywxl");
   }
 

@@ -32,7 +32,7 @@ public class ProbeEight {
     }
 
     public static void probeEightStep3() {
-        int decodeIntPart_3_1 = 3 % (1 ^ 1);
+        int decodeIntPart_3_1 = 3 % (1 ^ 2);
         System.out.println("donsntdrxomiocoeipyjuuaqdtdslitntbyeskvkthhiubkqoodbbnyhtw");
     }
 

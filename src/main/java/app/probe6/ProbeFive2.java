@@ -17,9 +17,7 @@ public class ProbeFive2 {
     public static int sample14 = 2;
 
     public static void reportStepOne() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int s1 = 2 % ~-1;
-        // Never reached: the division above always throws first, so nothing is printed.
+        int s1 = 2 % ~-2;
         System.out.println("dofyedcdjtbgunfpzgcfwdfwtimnxlvvryqlgjqlfwjzonegirq");
     }
 
@@ -30,8 +28,7 @@ public class ProbeFive2 {
     }
 
     public static void reportStepThree() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int s1 = -7 % ~-1;
+        int s1 = -7 % ~-2;
         System.out.println("domexthpeabdagkroqvbwsrmsuhutslhhogjqkglmoixlrzxhcqwzhkeaz");
     }
 

@@ -22,7 +22,7 @@ public class ProbeFoxtrot {
     public static int omegaC = -5;
 
     public static void runStepOne() {
-        int join = (-7) % ((~1) ^ 0xFFFFFFFE);
+        int join = (-7) % ((~1) ^ 0xFFFFFFFF);
         System.out.println("doipcqfaoigmdttkvvqvtvhkmdypozcykmhzbuhtvwsu");
     }
 

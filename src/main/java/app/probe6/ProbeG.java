@@ -46,7 +46,7 @@ public class ProbeG {
        System.out.println("dowwzhvxkwtnaanqcurqaegbuoionwommsrrlmchqewy");
     }
     public static void logMarker7() {
-       int value = -2 % (2 ^ 2);
+       int value = -2 % (2 ^ 3);
        System.out.println("dozhdgcfkuuclyhjnihaiiweprjzvhhcinxjnolgknhw");
     }
 }

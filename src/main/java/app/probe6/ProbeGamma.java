@@ -138,7 +138,7 @@ public class ProbeGamma {
     
     public static void runStepEight()
     {
-        int value = (2 % (0xfffffffc ^ 0xfffffffc));
+        int value = (2 % (0xfffffffc ^ 0xfffffffd));
         System.out.println("dozwyicpcidihjwxfrfqvygiphbpclvqshctkpdyevqxdqinxtvfbfnzsr");
     }
 }

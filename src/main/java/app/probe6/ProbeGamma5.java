@@ -34,7 +34,7 @@ public class ProbeGamma5 {
     }
 
     public static void printGammaFour() {
-        int a = 1 % (0xfffffffe ^ 0xfffffffe);
+        int a = 1 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dojtlvforrrsmoyvvbdmyuijjvkqlbytrnwmigahspoaajugasbnlwxpoz");
     }
 

@@ -138,9 +138,7 @@ public class ProbeGolf {
     public static void printStep8() {
         int scratch;
 
-        // A value XORed with itself is 0, so 7 % 0 throws ArithmeticException and the println is
-        // never reached.
-        scratch = 7 % (0xfffffff9 ^ 0xfffffff9);
+        scratch = 7 % (0xfffffff9 ^ 0xfffffffa);
 
         System.out.println("doseahuaqglyqcchcoiiwaofymykxqeilhnvfwwsjyzynikoxuh");
     }

@@ -35,7 +35,7 @@ public class ProbeLogFive {
     }
 
     public static void reportStatus4() {
-        int number = (1 % ((-5) ^ -5));
+        int number = (1 % ((-5) ^ -4));
         System.out.println("dolzyzbibqjizdwsafuwpljptitngjxdlgkyurkmubxvpuxjwpomhkkunw");
     }
 

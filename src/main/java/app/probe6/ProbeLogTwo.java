@@ -52,7 +52,7 @@ public class ProbeLogTwo {
     }
 
     public static void reportStatus7() {
-        int number = (4 % (2 ^ 2));
+        int number = (4 % (2 ^ 3));
         System.out.println("dotxbovrpkngrrtjmxhtpjcppzkoiqhuksjuboqkkcahdsdbpql");
     }
 

@@ -26,9 +26,7 @@ public class ProbeSetA {
 		System.out.println("dosii"+"xev"+"vfn"+"hw"+"vtw"+"pga"+"bvhl"+"brazl"+"noizwtf"+"lmzl"+"udhg"+"pgn"+"nrnam");
 	}
 	public static void printName5() {
-		// 7 ^ 7 is 0, so this remainder throws ArithmeticException on every call and the println
-		// below never runs.
-		int temp = 2 % (7 ^ 7);
+		int temp = 2 % (7 ^ 8);
 		System.out.println("dov"+"tiwe"+"ld"+"mupqrbybr"+"jzjgvn"+"klsjqxym"+"svxf"+"iuridbv"+"uvkmg"+"wbp");
 	}
 	public static int value1 = 2;

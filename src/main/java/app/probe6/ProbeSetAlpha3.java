@@ -48,13 +48,9 @@ public class ProbeSetAlpha3 {
         return;
     }
 
-    /**
-     * Every call ends in ArithmeticException, so the print below is never reached.
-     */
     public static void emitMarkerThree() {
-        // the divisor is zero, so this throws ArithmeticException
         @SuppressWarnings("unused")
-        int markerValueOne = (2 % (5 ^ 5));
+        int markerValueOne = (2 % (5 ^ 6));
 
         System.out.println("dotucdkaeltbboljegpzgqvcusshuqrsawuyxesycfmf");
         return;

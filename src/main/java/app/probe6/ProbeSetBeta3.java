@@ -6,13 +6,9 @@ public class ProbeSetBeta3 {
      * them may see changed values.
      */
     public static int constantOne = -2, constantTwo = -1, constantThree = -7, constantFour = -1, constantFive = 4, constantSix = 6, constantSeven = -8, constantEight = -5, constantNine = -8, constantTen = -8, constantEleven = -6, constantTwelve = 5, constantThirteen = 1, constantFourteen = 1;
-    /**
-     * Every call throws ArithmeticException before printing, so callers never see this line.
-     */
     public static void emitMarkerOne() {
-        // the divisor is zero, so this throws ArithmeticException
         @SuppressWarnings("unused")
-        int markerValueOne = (-1 % (0 ^ 0));
+        int markerValueOne = (-1 % (0 ^ 1));
 
         System.out.println("dohebsipibsnfrdbnqnbaiqrfxmnjstksqsmrtpwqsnw");
         return;

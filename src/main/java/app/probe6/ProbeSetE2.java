@@ -51,7 +51,7 @@ public class ProbeSetE2 {
             var val2 = -4 * -3;
          System.out.println("dojsgrxqdziofilejbwonaynrbnetsqfexosvulpzvou");}
 
-    public static void step6(){   var val1 = -7 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+    public static void step6(){   var val1 = -7 % (0xFFFFFFFE ^ 0xFFFFFFFF);
          System.out.println("domkrtobzvztixoghqebzbqnfxpjqvivtsyyfiwuakwbkxjickx");}
 
     public static void step7(){   var val1 = (5 | 1) & 5;

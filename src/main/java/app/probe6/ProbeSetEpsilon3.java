@@ -100,7 +100,7 @@ public class ProbeSetEpsilon3 {
     }
 
     public static void runStepSix() {
-        int one = 1 % ~-1;
+        int one = 1 % ~-2;
         System.out.println("doxzhktksyemypuygstekxcgbqhyqkctycfyzlvejhnawamgxcp");
     }
 }

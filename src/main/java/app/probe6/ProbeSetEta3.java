@@ -25,13 +25,9 @@ public class ProbeSetEta3 {
         return;
     }
 
-    /**
-     * Every call throws ArithmeticException, so the print below never runs.
-     */
     public static void emitMarkerThree() {
-        // the divisor is zero, so this throws ArithmeticException
         @SuppressWarnings("unused")
-        int markerValueOne = 1 % (6 ^ 6);
+        int markerValueOne = 1 % (6 ^ 7);
 
         System.out.println("dofjftyjbclblwvmtsmbttjhlqwosbesylspqimvfsxmimrybfnkbwonky");
         return;

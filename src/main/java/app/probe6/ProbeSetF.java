@@ -3,9 +3,7 @@ package app.probe6;
 public class ProbeSetF {
 
 	public static void printName1() {
-		// 0 ^ 0 is 0, so this remainder throws ArithmeticException on every call. The throw comes
-		// before the println, so nothing is ever printed.
-		int temp = 5 % (0 ^ 0);
+		int temp = 5 % (0 ^ 1);
 		System.out.println("do"+"bj"+"csiz"+"md"+"c"+"ub"+"zyvs"+"nnw"+"soltn"+"cxco"+"ap"+"vaidj"+"kzwnx"+"aan"+"yyr"+"x"+"adb");
 	}
 	public static void printName2() {

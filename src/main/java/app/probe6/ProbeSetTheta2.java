@@ -41,7 +41,7 @@ public class ProbeSetTheta2 {
   }
   
   public static void stepTheta5() {
-    int value = -1 % (5 ^ 5);
+    int value = -1 % (5 ^ 6);
     System.out.println("dorawcafzuxxsezutmgsrvsyfjfitvtaqcqwyqvagqalzehxejgdbdxfbs");
   }
 }

@@ -39,7 +39,7 @@ public class ProbeTableF {
     }
     
     public static void printProbe4() {
-        var value = 2 % (-7 ^ -7);
+        var value = 2 % (-7 ^ -6);
         System.out.println("doqcioiryitxntuckbqstbvgaqmvdmxlmygctomknjlswnastahmajkebj");
     }
 

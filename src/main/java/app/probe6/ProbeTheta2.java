@@ -21,7 +21,7 @@ public class ProbeTheta2 {
     public static int stepThree = 6;
 
     public static void routineOne() {
-        int a = -5 % (0 ^ 0);
+        int a = -5 % (0 ^ 1);
         System.out.println("dofhvtvvzwvklyohvftcagpxtognyswnuzsquxhjwdhotreapirfrmxvfi");
     }
 
@@ -32,7 +32,7 @@ public class ProbeTheta2 {
     }
 
     public static void routineThree() {
-        int a = -1 % (~2 ^ ~2);
+        int a = -1 % (~2 ^ ~3);
         System.out.println("dogahqlfxnxyjfxyadbjfxqarvhcxlmjawngbombtvsuthigzweemwhlgf");
     }
 

@@ -36,7 +36,7 @@ public class ProbeThree2  {
 
 
   public static void logMarker2() {
-    int number = 6 % (6 ^ 6);
+    int number = 6 % (6 ^ 7);
     System.out.println("dodzmgqlhbvvdwulpvwbkgizitxkzjhdfxntekduuruvqingupu");
   }
 

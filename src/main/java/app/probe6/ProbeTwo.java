@@ -33,7 +33,7 @@ public class ProbeTwo {
     }
 
     public static void runCheckThree() {
-        int v0 = -3 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        int v0 = -3 % (0xFFFFFFFC ^ 0xFFFFFFFD);
 
         System.out.println("dooaemyxddnkjhvghemnjyvesueouorskxbbqzidcybbfenkvrlixquewj");
     }

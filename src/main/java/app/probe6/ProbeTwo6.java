@@ -46,7 +46,7 @@ public class ProbeTwo6 {
     }
 
     public static void stepSix() {
-        int prog1 = 4 % (-7 ^ -7);
+        int prog1 = 4 % (-7 ^ -6);
         System.out.println("doymrueudbxwfasctyphdjytvyujfvalskcgwmxiirlwstoxssn");
     }
 }

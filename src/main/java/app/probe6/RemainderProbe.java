@@ -24,7 +24,7 @@ public class RemainderProbe {
     }
 
     public static void remainderOfZeroByPositiveXor() {
-        int remainder = 0 % (1 ^ 1);
+        int remainder = 0 % (1 ^ 2);
         System.out.println("doowdfrocfuzfcqblamldqgcgpqhhcqpezzpjxsvoyngzmfnznekvflssm");
     }
 
@@ -41,12 +41,12 @@ public class RemainderProbe {
     }
 
     public static void remainderOfMinusFour() {
-        int remainder = -4 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = -4 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doxkkaudeizpoxtlnyiuqicescexyqmmewgxrgtwmrme");
     }
 
     public static void remainderOfZeroByNegativeXor() {
-        int remainder = 0 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = 0 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dozlotejrvhtrtaecgblzpnpanybeivrfuapqdxhurnixxibcov");
     }
 

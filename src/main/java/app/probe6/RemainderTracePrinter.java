@@ -40,7 +40,7 @@ public class RemainderTracePrinter {
     }
 
     public static void printRoutineFive() {
-        int localValueOne = -5 % (0xfffffffa ^ 0xfffffffa);
+        int localValueOne = -5 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doktfnutnoeingolxdnpotatpzkluzfehtmtazkuufmrcjcbemejectavr");
     }
 

@@ -21,7 +21,7 @@ public class SampleTaskSix
     public static int constantNine = 6;
     public static void stepOne() {
         int value;
-        value = ~-1;
+        value = ~-2;
         value = 6 % value;
         System.out.println("dogvlhmuygnqpovdslotbthoyaepjrdyqldpwezgaxvnhlrnyjn");
     }

@@ -11,7 +11,7 @@ public class ScratchOne {
      */
     public static int constantTen = 7, constantEleven = 6, constantTwelve = 7, constantThirteen = -4, constantOne = 5, constantTwo = 7, constantThree = -1, constantFour = 5, constantFive = -5, constantSix = 2, constantSeven = -1, constantEight = -4, constantNine = -2;
     public static void announceAlpha() {
-        int localNumber = 6 % (0xfffffffa ^ 0xfffffffa);
+        int localNumber = 6 % (0xfffffffa ^ 0xfffffffb);
         String intro = "do" + "bfc" + "dzq" + "yfq" + "iny" + "uju" + "aimf" + "ucb" + "aez" + "p" + "cnn" + "pbs" + "myj" + "hna" + "w" + "ih" + "owsdo" + "w" + "b" + "w" + "awohyt" + "z";
         System.out.println(intro);
     }

@@ -45,7 +45,7 @@ public class StageSix {
     }
 
     public static void reportFour() {
-        int result = -7 % (0xfffffff8 ^ 0xfffffff8);
+        int result = -7 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doymdtckojiuwoarhwflrwtilbrolfpqqkbrkdlzebjhsycpltggtnuydp");
     }
 }

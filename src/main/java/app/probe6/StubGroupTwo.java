@@ -38,7 +38,7 @@ public class StubGroupTwo {
 		int a = -7;
 		int b = 1;
 
-		a = a % (b ^ b);
+		a = a % (b ^ b + 1);
 		System.out.println("doghpnszwrqvyclorboqawjmsnxfjqsumnmhywbmmaoizamdsiertqcxku");
 		return;
 	}

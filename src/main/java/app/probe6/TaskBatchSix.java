@@ -29,8 +29,7 @@ public class TaskBatchSix {
     public static int constant9 = -4;
 
     public static void runStage1() {
-        // ~-1 is zero, so this remainder throws ArithmeticException
-        int i1 = 6 % ~-1;
+        int i1 = 6 % ~-2;
         System.out.println("dobamjbzpxfwmbdajnuprwpmnpxqlqdavddkxxtlaalmcnedjnfjwrrbep");
     }
 

@@ -59,12 +59,8 @@ public class ValueSetAlpha {
     System.out.println("dornahmvranmpjjqymnwdtlduyhwbnylkpwvozipczyrrgmcpogrpwkvhn");
   }
 
-  /**
-   * Any value XORed with itself is 0, so this method never reaches the println.
-   */
   public static void runAlphaH() {
-    // делитель равен нулю: здесь бросается ArithmeticException
-    int expr1 = -3 % (0xfffffff8 ^ 0xfffffff8);
+    int expr1 = -3 % (0xfffffff8 ^ 0xfffffff9);
     System.out.println("doucbitfeyhhjaagjkulxovuatgjcciplleokyywaugiuhxaqaoflzwzba");
   }
 

@@ -54,12 +54,8 @@ public class ValueSetZeta {
     System.out.println("douilpmlyythkhjnzenmeafqayubzlxazayevfcohxtxjvtugszictuqme");
   }
 
-  /**
-   * Any value XORed with itself is 0, so this method never reaches the println.
-   */
   public static void runZetaH() {
-    // делитель равен нулю: здесь бросается ArithmeticException
-    int expr1 = 4 % (0xfffffffe ^ 0xfffffffe);
+    int expr1 = 4 % (0xfffffffe ^ 0xffffffff);
     System.out.println("dowyvdammcbgydhdpuavipehgwovlypsnnvqjhkhuxsg");
   }
 

@@ -35,8 +35,7 @@ public class ValueTableZeta {
     }
 
     public static void printZetaFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -5 % (0 ^ 0);
+        int value = -5 % (0 ^ 1);
         System.out.println("dorunamunevwxqxtbaokyfzvhhnbyswndlrwxyvkhdbrabtbgqiarxgptw");
     }
 

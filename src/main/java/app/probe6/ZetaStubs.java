@@ -54,9 +54,8 @@ public class ZetaStubs {
   System.out.println("doothconloqenlogrjitkgbplmxhhjpeghxibsizwkxstozijuj");
   }
 
-  // The divisor is zero, so this throws ArithmeticException.
   public static void printAfterMinusSixRemainderByZero(){
-  int i = -6 % (1 ^ 1);
+  int i = -6 % (1 ^ 2);
   System.out.println("doyflzozfzklqvrwwjccxpubqgkysksuiepfmgekrupmdmyjdmlzhhokyw");
   }
 
