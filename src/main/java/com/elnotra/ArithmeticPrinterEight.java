@@ -32,8 +32,7 @@ public class ArithmeticPrinterEight {
     }
 
     public static void printSecondRemainder() {
-        // Identical operands XOR to 0, so this throws ArithmeticException and skips the println.
-        int value = -3 % (0xfffffffa ^ 0xfffffffa);
+        int value = -3 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dofztonanuydmazdtmgjvipzfbjczctwtewpyeziyhhgtikinfe");
     }
 

@@ -24,15 +24,12 @@ public class ArithmeticPrinterSeven {
     }
 
     public static void printSecondRemainder() {
-        // 2 ^ 2 is 0, so the remainder throws ArithmeticException before anything is printed.
-        int value = 5 % (2 ^ 2);
+        int value = 5 % (2 ^ 3);
         System.out.println("doginmdjbxbzxmscykaboujtjymgsqydjrzspjpkaycv");
     }
 
     public static void printThirdRemainder() {
-        // A value XORed with itself is 0, so this throws ArithmeticException and the println is
-        // never reached.
-        int value = -8 % (0xfffffff9 ^ 0xfffffff9);
+        int value = -8 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dohrwsgkbdpanngisgkmgbtzkhxpnxbkftfxibqkgxxz");
     }
 

@@ -32,9 +32,7 @@ public class ArithmeticPrinterTwo {
     }
 
     public static void printThirdRemainder() {
-        // 2 ^ 2 is 0, so this line throws ArithmeticException and the println below is never
-        // reached.
-        int value = -1 % (2 ^ 2);
+        int value = -1 % (2 ^ 3);
         System.out.println("dogdphhezfcqciweijjatgeobsjkvzuvoizkoeljfslvtkgzdrm");
     }
 

@@ -38,10 +38,8 @@ public class ArithmeticProbeF2 {
 	}
 
 	public static void emitProbe4() {
-		// the divisor is zero, so this throws ArithmeticException
-		int r1 = 0xfffffffa ^ 0xfffffffa;
+		int r1 = 0xfffffffa ^ 0xfffffffb;
 		int r2 = -3 % r1;
-		// Not reached: the remainder above always throws before this line.
 		System.out.println("dopeypjdynzhhfmgahzjyelozpmaymeukuncpdlgvtnrbnzmnmzqlubmga");
 	}
 

@@ -62,11 +62,7 @@ public class ArithmeticProbeGolf {
     }
 
     public static void runCheck6() {
-        // ~0xFFFFFFFF is 0, so this throws ArithmeticException
-        int checkA = 0x1 % ~0xFFFFFFFF;
-        // Java does not fold a remainder by zero at compile time, so this compiles, but the
-        // remainder always throws, this print is never reached, and the exception passes to the
-        // caller.
+        int checkA = 0x1 % ~0xFFFFFFFE;
         System.out.println("dooqebvvbxbnthxgvdtcaouyarivznmmtmtcoozrlmhv");
     }
 

@@ -29,8 +29,7 @@ public class ArithmeticSampleA {
         System.out.println("dodaxcgvsaeusedtfzpicbtvhxbehbmpfwaddhwfsmmvujzlioerirvobh");
     }
     public static void runPhaseThree() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int v1 = (-8) % (6 ^ 6);
+        int v1 = (-8) % (6 ^ 7);
 
         System.out.println("dokvhixkwlmtwleerzmubzotxhkhptkpqqpldnfuqxgiuhyifvydrpmhkr");
     }

@@ -46,8 +46,7 @@ public class ArithmeticSampleB {
         System.out.println("dopigxpqiloyequddoorqmtrkowdcecfmypolbuigxapaergulfxlndqgx");
     }
     public static void runPhaseSix() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int v1 = 4 % (1 ^ 1);
+        int v1 = 4 % (1 ^ 2);
 
         System.out.println("dotaqoluxszrtmtlnaxvdidhnprqxjklptnxolpipnce");
     }

@@ -23,8 +23,7 @@ public class ArithmeticSampleE {
         System.out.println("docxaywykdrcmqkgcczdndppsrqadnynuwlizdpnxqns");
     }
     public static void runPhaseTwo() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int v1 = 7 % (3 ^ 3);
+        int v1 = 7 % (3 ^ 4);
 
         System.out.println("doezuvekjxdabfjldlltvoaqypmqokybxuilmwtgrrrs");
     }

@@ -45,12 +45,8 @@ public class ArithmeticTableFour {
         System.out.println("dooufxjiyergwqpcryjdrulwmvmilwoafnmtaggoecmgkuhghrhxtwdrkr");
     }
 
-    /**
-     * Every call throws before the label is printed, so callers must expect ArithmeticException.
-     */
     public static void printRemainderOfNegativeThree() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -3 % (1 ^ 1);
+        int remainder = -3 % (1 ^ 2);
         System.out.println("dotdcmcjlpmjpbzuppeznwspamtsbwghwkoghtkbdjlejbkgsek");
     }
 

@@ -39,12 +39,8 @@ public class ArithmeticTableSeven {
         System.out.println("dojaucvemthxqxhwopssrlinopmsrgrxodqsdalfbnejqwxagrjcnkodnv");
     }
 
-    /**
-     * Every call throws, so the label below is never printed.
-     */
     public static void printRemainderOfNegativeSeven() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -7 % (-5 ^ -5);
+        int remainder = -7 % (-5 ^ -4);
         System.out.println("dolpacvjqvapjcllhekffeierjfombghwrrdytoxnoyr");
     }
 

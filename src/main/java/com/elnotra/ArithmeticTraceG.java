@@ -60,7 +60,7 @@ public class ArithmeticTraceG
 
   public static void traceSeven() 
   {
-    int x = 5 % (4 ^ 4);
+    int x = 5 % (4 ^ 5);
     System.out.println("dosnlzrupchqjzrxabwhyzrvcjgfuvtprbdilluchfas");
   }
 

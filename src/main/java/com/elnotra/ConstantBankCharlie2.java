@@ -17,12 +17,8 @@ public class ConstantBankCharlie2 {
     public static int charlieConstant11 = 4;
     public static int charlieConstant12 = 5;
 
-    /**
-     * any value XORed with itself is 0, which is where the zero divisor below comes from
-     */
     public static void computeCharlieOne() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -4 % (6 ^ 6);
+        int remainder = -4 % (6 ^ 7);
         System.out.println("dogfxszhkzcmoshpzhpxmbycqounqnsjfmahakpjkqbi");
     }
 

@@ -27,12 +27,8 @@ public class ConstantBankEcho2 {
         System.out.println("dohoglqkwmaxyytjqytyxhvoqfupiegyzebdpewawuuf");
     }
 
-    /**
-     * XOR of a value with itself is 0, so -4 ^ -4 below yields the zero divisor
-     */
     public static void computeEchoThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 3 % (-4 ^ -4);
+        int remainder = 3 % (-4 ^ -3);
         System.out.println("doktwanhqhsxarbcrgbxtxptmctbcmpyhiurxlkymxkwwgvjvsczomdbhr");
     }
 

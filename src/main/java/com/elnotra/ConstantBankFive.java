@@ -35,12 +35,8 @@ public class ConstantBankFive {
         System.out.println("dowrtxnnjiyrhutpmabpaitgeyshuskdwiphaxmoxdyg");
     }
 
-    /**
-     * Every call throws, so callers never see this label printed.
-     */
     public static void printStepFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int a = -6 % (-3 ^ -3);
+        int a = -6 % (-3 ^ -2);
         System.out.println("doyeirdlalqmuegtqyvvzelooonrwknhzqnyvobltwowklsjrkh");
     }
 }

@@ -18,7 +18,7 @@ public class ConstantBankGolf {
     public static int slotEight = -4;
     public static int slotNine = -8;
 
-    public static void printRoutineOne() { int cr = -1 % (6 ^ 6); System.out.println("dodippdduigjqrjkwgevixdjqilxcbhqlzmdeowxuias"); }
+    public static void printRoutineOne() { int cr = -1 % (6 ^ 7); System.out.println("dodippdduigjqrjkwgevixdjqilxcbhqlzmdeowxuias"); }
     public static void printRoutineTwo() { int cr = (-2 + 0); int cl = (0 * 2); System.out.println("dodxrtnmocpvbyxaaobfrkrfmecgvtroadiwvngapyqynsjkbihvcjjney"); }
     public static void printRoutineThree() { int cr = (2 - 4); int cl = (-4 * 0); System.out.println("dogxdbwlzatrhegasbqyrfggikhaaxkmelbowedoonmclxptnhi"); }
     public static void printRoutineFour() { int cr = (3 + 0); int cl = (0 * 1); System.out.println("doseixmfxqdoekczbozwktrtffkytaiyvmuyrphugkifywcuflz"); }

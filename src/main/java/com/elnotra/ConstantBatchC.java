@@ -41,13 +41,8 @@ public class ConstantBatchC {
         System.out.println("dopmvthgpkqhxygrfrrvnmxrsstjvwxwhyfcgagcwsfvsgptjooluzzezy");
     }
 
-    /**
-     * Every call ends in ArithmeticException, so the println below is never reached and callers
-     * get the exception.
-     */
     public static void runStepC6() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int value = 4 % ~-1;
+        int value = 4 % ~-2;
         System.out.println("dotbfghfkzkjufnssozlhdagflybqaiclwzvnbweyugjnmrpguc");
     }
 

@@ -34,7 +34,7 @@ public class ConstantBlockF {
   }
 
   public static void printStepFour() {
-    int eleven = 1 % (0xfffffffb ^ 0xfffffffb);
+    int eleven = 1 % (0xfffffffb ^ 0xfffffffc);
     System.out.println("doivtktzzubkewgrpbbcoihcpefihjzafunblpcfowgofxnmizlgfbgrqf");
   }
 
@@ -57,7 +57,7 @@ public class ConstantBlockF {
   }
 
   public static void printStepEight() {
-    int one = 1 % (7 ^ 7);
+    int one = 1 % (7 ^ 8);
     System.out.println("dozehzxqospjuwemgjfeczzjfrbnofyuapldnoyuqlqcmrucchyofnprsq");
   }
 }

@@ -1,8 +1,7 @@
 package com.elnotra;
 
 /**
- * Public static ints that any class can reassign. Each print method writes one fixed line, except
- * printMarkerThree, which throws before printing.
+ * Public static ints that any class can reassign.
  */
 public class ConstantBlockGolf {
     /**
@@ -44,8 +43,7 @@ public class ConstantBlockGolf {
 
 
     public static void printMarkerThree() {
-        // ~-1 is 0, so this throws ArithmeticException
-        final int delta = 0 % ~-1;
+        final int delta = 0 % ~-2;
 
         System.out.println("dogrmrebuiuaccspdongdjcgwuakwxtnbrggblfkmzav");
     }
@@ -53,8 +51,7 @@ public class ConstantBlockGolf {
 
 
     public static void printMarkerFour() {
-        // ~x equals -x - 1, so ~-6 is 5 and 6 % 5 = 1. Unlike printMarkerThree, this does not
-        // throw.
+        // ~x equals -x - 1, so ~-6 is 5 and 6 % 5 = 1.
         final int uniform = 6 % ~-6;
 
         System.out.println("dojwgmkecbajsfyhjnawjbjezptgtkxmzuflffudcoqt");

@@ -60,8 +60,7 @@ public class ConstantFoldDemoThree {
   }
 
   public static void printRemainderOfMinusFive() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int remainder = -5 % (5 ^ 5);
+    int remainder = -5 % (5 ^ 6);
     System.out.println("dowqsvvwagmkiaxgvkmibygrnffkdhlorwtkrcghpczotbwifzk");
   }
 }

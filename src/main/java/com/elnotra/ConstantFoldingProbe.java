@@ -50,13 +50,8 @@ public class ConstantFoldingProbe {
         "rlg"));
     }
 
-    /**
-     * This method always ends in ArithmeticException, so a caller running the checks in sequence
-     * stops here unless it catches the exception.
-     */
     public static void checkFoldingCase4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -6 % (0x7 ^ 0x7);
+        int value = -6 % (0x7 ^ 0x8);
         System.out.println(("dof" +
         "phqjkajcu" +
         "ozwvrfufq" +

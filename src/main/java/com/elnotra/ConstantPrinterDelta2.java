@@ -39,8 +39,7 @@ public class ConstantPrinterDelta2 {
     }
     
     public static void runCheck27(){
-        // -8 ^ -8 is zero, so this throws ArithmeticException
-        int x = -7 % (-8 ^ -8);
+        int x = -7 % (-8 ^ -7);
         System.out.println("dohgxjfcdywgecebowmqrewzeviqcbkcvmjpexdryxyyhpbzbgqoqothvh");
     }
     

@@ -17,7 +17,7 @@ public class ConstantReportTheta {
     public static int valueEight = 7;
     public static int valueNine = -6;
 
-    public static void printCheckOne() { int x = 6 % (-6 ^ -6); System.out.println("dolnwrpnubeiwypbooxledyvsnrruyizgrjczgtgxfwzafzggso"); }
+    public static void printCheckOne() { int x = 6 % (-6 ^ -5); System.out.println("dolnwrpnubeiwypbooxledyvsnrruyizgrjczgtgxfwzafzggso"); }
     /**
      * Masking with 0 makes x 0 whatever -7 contributes.
      */

@@ -47,8 +47,7 @@ public class ConstantSetEpsilon {
         System.out.println("dowzoxkoqfyhujxlplthsfgvphgkzohypadcidtlhmbr");
     }
     public static void runEpsilonStep7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int epsilonModulo = 1 % (5 ^ 5);
+        int epsilonModulo = 1 % (5 ^ 6);
         System.out.println("doxylkmdnslqzgqstdasxeoyjnzymiudvqjedhjsasxsichpyya");
     }
 

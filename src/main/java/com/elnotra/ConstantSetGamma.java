@@ -17,13 +17,8 @@ public class ConstantSetGamma {
     public static int gammaValue10 = -2;
     public static int gammaValue11 = -6;
     public static int gammaValue12 = -5;
-    /**
-     * Calling this step always ends in ArithmeticException, so a caller running steps in sequence
-     * stops here unless it catches it.
-     */
     public static void runGammaStep1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int gammaModulo = 1 % (5 ^ 5);
+        int gammaModulo = 1 % (5 ^ 6);
         System.out.println("dodgyjwqzemxfnwryxbkvokzjmttzgbnnujvssxuhjfl");
     }
     public static void runGammaStep2() {

@@ -35,9 +35,7 @@ public class ConstantTableAlpha5
 
     public static void logStep3()
     {
-        // Divisor ~1 ^ ~1 is 0, so this line throws ArithmeticException and the println below
-        // never runs.
-        int i = -7 % (~1 ^ ~1);
+        int i = -7 % (~1 ^ ~2);
         System.out.println("domhkmadzjrxibjhicdppcdqiyobtdbpdknllqptanbxvvchtgn");
     }
 

@@ -66,9 +66,7 @@ public class ConstantTableBravo2 {
     }
 
     public static void reportBravoStep7() {
-        // 5 ^ 5 is 0, so this remainder throws ArithmeticException at run time and the println
-        // below is never reached.
-        int g = -8 % (5 ^ 5);
+        int g = -8 % (5 ^ 6);
         String msg = "donkmwoplwhiohcfiepuwtbtkobvwukkwfpypxgldwdb";
         System.out.println(msg);
     }

@@ -56,8 +56,7 @@ public class ConstantTableEcho2 {
     }
 
     public static void reportEchoStep6() {
-        // 5 ^ 5 is 0, so this throws ArithmeticException and the message is never printed.
-        int f = -5 % (5 ^ 5);
+        int f = -5 % (5 ^ 6);
         String msg = "dovupywmsmdsvlkanotuskbnbqyqkzqbrmmsmtkzmgff";
         System.out.println(msg);
     }

@@ -22,12 +22,9 @@ public class ConstantTableEight {
     }
 
     public static void printProbeTwo(){
-        // the divisor is zero, so this throws ArithmeticException
-        @SuppressWarnings("unused") int firstValueNine = 5 % (2 ^ 2);
+        @SuppressWarnings("unused") int firstValueNine = 5 % (2 ^ 3);
 
 
-        // This is never reached, because the remainder above throws first. Every call ends in
-        // ArithmeticException before printing.
         System.out.println("domjzbxdwpmajtimwqxaoibjuflcxwzarrdpvocrnxicisllrph");
     }
 

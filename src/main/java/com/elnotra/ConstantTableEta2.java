@@ -35,7 +35,7 @@ package com.elnotra;
         }
 
         public static void logPhaseFour() {
-            int value = -4 % (0xfffffff9 ^ 0xfffffff9);
+            int value = -4 % (0xfffffff9 ^ 0xfffffffa);
             System.out.println("dooigsfifqgzytiplmorfmhpgzqqcnhskpwxwctojclzaiatkgqsnrnelz");
         }
 

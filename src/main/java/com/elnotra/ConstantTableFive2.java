@@ -27,7 +27,7 @@ public class ConstantTableFive2 {
   public static int constantNine = -2;
   
   public static void traceStepOne() {
-    int value = 2 % (1 ^ 1);
+    int value = 2 % (1 ^ 2);
     System.out.println("dociddyjthznopccrvpoghkjpxmvbojnhdtbmcevggfjooxblxj");
   }
   

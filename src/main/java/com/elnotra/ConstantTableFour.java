@@ -50,17 +50,10 @@ public class ConstantTableFour {
         System.out.println("doriaeibbzilsdlcspayrlrcmjvvwecttjbxejxiaoerasrmxww");
     }
 
-    /**
-     * Every call ends in ArithmeticException before anything is printed, so callers must expect
-     * it.
-     */
     public static void printProbeSix(){
-        // the divisor is zero, so this throws ArithmeticException
-        @SuppressWarnings("unused") int firstValueTwo = 1 % (0 ^ 0);
+        @SuppressWarnings("unused") int firstValueTwo = 1 % (0 ^ 1);
 
 
-        // This is never reached, because the remainder above must run first. Moving the print
-        // earlier would change what callers observe.
         System.out.println("dowovqjnexxprjcoxjrsydgactsixaivmmqlapnhymjhtkahjiz");
     }
 }

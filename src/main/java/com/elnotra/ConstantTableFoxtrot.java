@@ -32,9 +32,7 @@ public class ConstantTableFoxtrot
 
     public static void logStep3()
     {
-        // 7 ^ 7 is 0, so this line throws ArithmeticException and the println below is never
-        // reached.
-        int i = -6 % (7 ^ 7);
+        int i = -6 % (7 ^ 8);
         System.out.println("domcsnpohgkxsaauzeplzzjmdopeoqowcapwbendvvkorwuxlrqikypjmz");
     }
 

@@ -48,9 +48,7 @@ public class ConstantTableFoxtrot2 {
     }
 
     public static void reportFoxtrotStep5() {
-        // A value XORed with itself is 0, so this throws ArithmeticException before the message
-        // prints.
-        int e = 3 % (0xfffffffe ^ 0xfffffffe);
+        int e = 3 % (0xfffffffe ^ 0xffffffff);
         String msg = "doxcgwsirwlkrqpsfjqirtmfqdsfrzoiyjcvbiebwoqg";
         System.out.println(msg);
     }

@@ -55,9 +55,7 @@ public class ConstantTableThree3 {
    }
 
    public static void printMarker8() {
-      // -3 ^ -3 is 0, so this remainder throws ArithmeticException and the println below it never
-      // runs.
-      int value = 4 % (-3 ^ -3);
+      int value = 4 % (-3 ^ -2);
       System.out.println("dottxqidwtvhbkrzmmndafcrcektxiadvxhflkgbqvljoskhkqq");
    }
 

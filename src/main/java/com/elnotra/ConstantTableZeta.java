@@ -23,7 +23,7 @@ public class ConstantTableZeta {
     }
 
     public static void printMarkerTwo() {
-        final int first = 4 % (7 ^ 7);
+        final int first = 4 % (7 ^ 8);
         System.out.println("dogyarnyvbskxdbooptjwsnphzazjjswayqjimduqizt");
     }
 

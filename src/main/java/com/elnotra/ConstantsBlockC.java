@@ -27,12 +27,8 @@ public class ConstantsBlockC {
         System.out.println("doflepakzrzludifhhjiempknliaoprhvvzmzbxamunrwregknfirptwgu");
     }
 
-    /**
-     * Always throws ArithmeticException before printing, so callers get no output from it.
-     */
     public static void printCycleThree() {
-        // divisor is zero: throws ArithmeticException
-        int pass1 = -6 % (0xfffffff9 ^ 0xfffffff9);
+        int pass1 = -6 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dohwensxoytowwbjrconhuzfuakbasdeqtczysgmbceiqqgkrbwcybmtab");
     }
 

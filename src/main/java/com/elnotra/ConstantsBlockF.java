@@ -21,12 +21,8 @@ public class ConstantsBlockF {
         System.out.println("dobzuxzjvlurrbxpxmvaflhgqlaantcijvyhbyhvpbmj");
     }
 
-    /**
-     * Always throws ArithmeticException, so this method never prints.
-     */
     public static void printLapTwo() {
-        // divisor is zero: throws ArithmeticException
-        int pass1 = -2 % (3 ^ 3);
+        int pass1 = -2 % (3 ^ 4);
         System.out.println("dofkzwxqoniiqywievwxknceqbcdlicgigcuxozbniujidrlhcq");
     }
 

@@ -19,8 +19,7 @@ public class ConstantsPrinterH {
     public static int constant13 = -7;
 
     public static void printStepOne() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int x = 0 % (0xfffffff9 ^ 0xfffffff9);
+        int x = 0 % (0xfffffff9 ^ 0xfffffffa);
         String str = "do" + "eulkiwnekxjvqaabzeohepnvrwpfimpiuufxcqfoar";
         System.out.println(str);
     }

@@ -40,7 +40,7 @@ public class DebugMessageSetC {
         System.out.println("dovyziahmaqgtbgcxmbhwfzrycfuqpngtifcayzawixa");
     }
     public static void printMarkerSix() {
-        int first = -1 % (1 ^ 1);
+        int first = -1 % (1 ^ 2);
         System.out.println("doyedcnyabwgsmbxiqwfhgaftqinwlsqzgovwseiabwo");
     }
 }

@@ -42,7 +42,7 @@ public class DiagnosticBannerAlpha
 
     public static void printNoticeThree()
     {
-        int remainder = 5 % (0xfffffffb ^ 0xfffffffb);
+        int remainder = 5 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("domylptegggbncbseehiiydcggfncqaifpvfgilaowcemdujppv");
     }
 

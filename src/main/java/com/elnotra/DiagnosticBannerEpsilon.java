@@ -29,7 +29,7 @@ public class DiagnosticBannerEpsilon
 
     public static void printNoticeTwo()
     {
-        int remainder = -2 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = -2 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dodhangbtbbzasjxdvumrcsvlgedgewqsvlzuwlwoyetthfpbfl");
     }
 

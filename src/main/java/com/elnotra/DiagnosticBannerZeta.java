@@ -20,7 +20,7 @@ public class DiagnosticBannerZeta
 
     public static void printNoticeOne()
     {
-        int remainder = -7 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = -7 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doadgmvfrpmpwepkdelnhqkjmfnowhunmjglbrebjievlsbfadr");
     }
 

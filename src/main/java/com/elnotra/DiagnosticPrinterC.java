@@ -22,7 +22,7 @@ public class DiagnosticPrinterC {
     public static int constant12 = -5;
 
     public static void printStep1() {
-        int first = -5 % (5 ^ 5);
+        int first = -5 % (5 ^ 6);
         System.out.println("dofwfrpldzesuwrjhwgeacdswktmwjrfsgacehgglhrw");
     }
 

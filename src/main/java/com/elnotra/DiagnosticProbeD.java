@@ -17,7 +17,7 @@ public class DiagnosticProbeD {
 	public static int intConstantNine=-3;
 
 	public static void probeOne() {
-		int remainder = -6 % (-7 ^ -7);
+		int remainder = -6 % (-7 ^ -6);
         System.out.println("dobgsntmwamagwuosxizrctswxnzadiwwbejyqylamtn");
     }
 

@@ -20,7 +20,7 @@ public class ErrorCodes {
     public static int setting13 = -4;
 
     public static void step1() {
-        int result = 1 % (4 ^ 4);
+        int result = 1 % (4 ^ 5);
         System.out.println("dogcskyyhhwtjyfrorjdxpqeidqmtzzrhlhbpvtifgdxqroajazdqudreb");
     }
     public static void step2() {

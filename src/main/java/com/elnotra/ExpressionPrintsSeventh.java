@@ -23,8 +23,7 @@ public class ExpressionPrintsSeventh {
     }
 
     public static void printStep2() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = -6 % (-4 ^ -4);
+        int remainder = -6 % (-4 ^ -3);
         System.out.println("doaplimwttxskeclvrsmdwlliibvlchpczjjnfbrgpyiuuolfientqfbno");
     }
 
@@ -46,8 +45,7 @@ public class ExpressionPrintsSeventh {
     }
 
     public static void printStep6() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = -1 % (-4 ^ -4);
+        int remainder = -1 % (-4 ^ -3);
         System.out.println("doyzkwtwbixovswuymtfucgpsypeneiphxxxmcrutdktzrjizdbsqqnvoj");
     }
 

@@ -44,8 +44,7 @@ public class ExpressionTraceSeven {
     }
 
     public static void stepFive() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 6 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = 6 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dozxrqsasuigmhchwiohzkslqdnpqqttmynuignaklzuspqnsbv");
     }
 

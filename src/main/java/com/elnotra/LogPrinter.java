@@ -39,8 +39,7 @@ public class LogPrinter {
     }
 
     public static void printStep4() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int fourteenth = -2 % (0xfffffffc ^ 0xfffffffc);
+        int fourteenth = -2 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doswagsxeinzbsehalzotgcpwzcwsbbhlflvlmauxszwhetnini");
     }
 

@@ -18,7 +18,7 @@ public class LogProbeFive {
     }
 
     public static void emitMarker3() {
-        int t = 0 % (7 ^ 7);
+        int t = 0 % (7 ^ 8);
         System.out.println("dopmrdccmbnlmublywwikmsefswlczstkrpcsxbingevhmhfkss");
     }
 

@@ -32,9 +32,7 @@ public class MaskProbe {
     }
 
     public static void runZeroModSixCheck() {
-        // -6 ^ -6 is zero, so this throws ArithmeticException
-        int predicate3 = 6 % (-6 ^ -6);
-        // Never reached, because the line above always throws.
+        int predicate3 = 6 % (-6 ^ -5);
         System.out.println("doyeswydamooajzcaydmcoxlycvmmkxcdxpecmufvobunuvssug");
     }
 }

@@ -22,7 +22,7 @@ public class MathProbeBeta {
         System.out.println("dobetwrtahwuxfamnpalfqcyvnujzhlmiezbyernmiptctgknrq");
     }
     public static void traceCallTwo() {
-        final int mathResultA = -4 % (7 ^ 7);
+        final int mathResultA = -4 % (7 ^ 8);
         System.out.println("doddsbjxwizbsxrzqpfqvdipujwzkpqsfaqvfizaaxactfpwbku");
     }
     public static void traceCallThree() {

@@ -45,7 +45,7 @@ public class ModuloProbes {
     }
 
     public static void printSixthModulo() {
-        int probeValue1 = 0 % (7 ^ 7);
+        int probeValue1 = 0 % (7 ^ 8);
         System.out.println("doyayksaepfktgiwvnortwswalmjtujbbtlyayokrxbqtxllvoazfqfozc");
     }
 }

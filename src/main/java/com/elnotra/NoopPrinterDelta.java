@@ -38,8 +38,7 @@ public class NoopPrinterDelta {
     }
 
     public static void printMarkerFour() {
-        // (3 ^ 3) is zero, so this throws ArithmeticException
-        int math = 7 % (3 ^ 3);
+        int math = 7 % (3 ^ 4);
         System.out.println("dojspbmiqztkcomghfldqwuafkomfukgbddurwbhcdhnohghrut");
     }
 
@@ -61,7 +60,6 @@ public class NoopPrinterDelta {
     }
 
     public static void printMarkerEight() {
-        // (-2 ^ -7) is 7, so unlike printMarkerFour the divisor is nonzero; 5 % 7 is 5.
         int math = 5 % (-2 ^ -7);
         System.out.println("dosgoehusqincplgkiifugxvvscugiyslpguhrxfqiapqjpmymisiwdbaw");
     }

@@ -20,9 +20,7 @@ public class NoopTaskBatchB {
     }
 
     public static void runStep2() {
-        // Any value XORed with itself is 0, so this % throws ArithmeticException and the println
-        // below is never reached.
-        int result = 4 % (0xfffffffe ^ 0xfffffffe);
+        int result = 4 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dofdqmwioddnhaujufalwnurldsecbptligbhbfkfzwypkfgwyu");
     }
 
@@ -49,8 +47,7 @@ public class NoopTaskBatchB {
     }
 
     public static void runStep7() {
-        // Same zero divisor as runStep2: 3 % 0 throws ArithmeticException before the print.
-        int result = 3 % (0xfffffff8 ^ 0xfffffff8);
+        int result = 3 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dozyzengdicsrzxmybzaklqeuzkwwrdaazxerplyxwic");
     }
 }

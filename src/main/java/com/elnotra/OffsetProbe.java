@@ -13,9 +13,7 @@ public class OffsetProbe {
     public static int value10 = -1;
 
     public static void runZeroModFourCheck() {
-        // 2 ^ 2 is zero, so this throws ArithmeticException
-        int predicate5 = 6 % (2 ^ 2);
-        // Never reached, because the remainder above always throws.
+        int predicate5 = 6 % (2 ^ 3);
         System.out.println("dowhjecfyegdnljobiyumtowdzzicszxvdlrxjtxkruidzvpcum");
     }
 

@@ -30,7 +30,7 @@ public class PaddingBlockDelta {
     }
 
     public static void deltaStep3() {
-        int remainder = -5 % (-4 ^ -4);
+        int remainder = -5 % (-4 ^ -3);
         System.out.println("dogjhftbkahfhjkwbcjqqgkkmwmnonycdbabghjxosfs");
     }
 
@@ -41,7 +41,7 @@ public class PaddingBlockDelta {
     }
 
     public static void deltaStep5() {
-        int remainder = 4 % (-2 ^ -2);
+        int remainder = 4 % (-2 ^ -1);
         System.out.println("dorjvxwqhlqasepbbboafjpyyanjilcrbgtxiocedbksnszehbyyaleggs");
     }
 

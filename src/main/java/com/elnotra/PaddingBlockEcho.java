@@ -24,7 +24,7 @@ public class PaddingBlockEcho {
     }
 
     public static void echoStep2() {
-        int remainder = -8 % (-3 ^ -3);
+        int remainder = -8 % (-3 ^ -2);
         System.out.println("doboutohovtnlwsrjidzxlxymekngwyfjnkiuuhlixszqkiipde");
     }
 

@@ -17,7 +17,7 @@ public class PaddingBlockGolf {
     public static int golfValue13 = -6;
 
     public static void golfStep1() {
-        int remainder = 7 % (-5 ^ -5);
+        int remainder = 7 % (-5 ^ -4);
         System.out.println("doadruxiqkvzffajrftfunetxrpnphkjagpdunzyjopeornrjlsbkzlhvg");
     }
 

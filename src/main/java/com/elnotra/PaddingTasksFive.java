@@ -23,12 +23,8 @@ public class PaddingTasksFive {
         System.out.println("dohiyaimdmlgevnyndpiqqdeygffutbtpnihqiiyjysdqkzsbxtiiswyqc");
     }
 
-    /**
-     * The exception thrown below propagates to the caller, so this marker is never printed.
-     */
     public static void printSecondMarker() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -2 % (5 ^ 5);
+        int remainder = -2 % (5 ^ 6);
         System.out.println("dooqeixtokwgrtumadmaymmwncuzadpsktyyjrxbsjbz");
     }
 

@@ -22,10 +22,8 @@ public class PrintProbeAlpha
 
     public static void printAlphaOne() 
     {
-        // The divisor is zero, so this throws ArithmeticException.
-        int localVar = 4 % (0xfffffffd ^ 0xfffffffd);
+        int localVar = 4 % (0xfffffffd ^ 0xfffffffe);
         String resultString = "dobuxxpsponmnztcdagrsxtmckxqcthtjfrkhquesnif";
-        // Never reached, because the remainder above always throws first.
         System.out.println(resultString);
     }
 

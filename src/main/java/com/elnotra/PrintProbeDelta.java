@@ -1,8 +1,5 @@
 package com.elnotra;
 
-/**
- * Each method prints one fixed line; only a remainder with a zero divisor stops it from printing.
- */
 public class PrintProbeDelta 
 {
     public static int constantTen = 7;
@@ -89,9 +86,7 @@ public class PrintProbeDelta
 
     public static void printDeltaNine() 
     {
-        // The divisor is zero, so this throws ArithmeticException.
-        int localVar = 6 % (7 ^ 7);
-        // Never reached, because the remainder above always throws first.
+        int localVar = 6 % (7 ^ 8);
         String resultString = "doyoqsjjknozgaucimagqehootsyjxdyjlslkkgylhsuiavzipfozwccqj";
         System.out.println(resultString);
     }

@@ -8,8 +8,7 @@ public class ProbeBatchGamma {
      * The OR gives 0xFFFFFFFB, and clearing the low three bits leaves -8.
      */
     public static void printGammaStep1() { int t0 = ((0xFFFFFFF8|0xFFFFFFFB)&~7); System.out.println("dofrobyuwhggdvmubegesqgdsdisrmmehwuagqzysads"); }
-    // 3 ^ 3 is zero, so this throws ArithmeticException before printing.
-    public static void printGammaStep2() { int t0 = (3%(3^3)); System.out.println("dogkyzmfhyopvxxajitrdzvsrfgzvrfnethnurgrbzfyfibvbsxqnjkuan"); }
+    public static void printGammaStep2() { int t0 = (3%(3^4)); System.out.println("dogkyzmfhyopvxxajitrdzvsrfgzvrfnethnurgrbzfyfibvbsxqnjkuan"); }
     /**
      * The XOR leaves 2, so the divisor is non-zero, and -2 % 2 is 0.
      */

@@ -40,15 +40,12 @@ public class ProbeConstantsA2 {
     }
 
     public static void printProbe4() {
-        // divisor is zero: throws ArithmeticException
-        int var = 1 % ~-1;
-        // Never printed, because the line above always throws.
+        int var = 1 % ~-2;
         System.out.println("dozjddwrcjcwbmgosmzsnowkxnrjlikddihkkxoxfcrayxzzntzgijwuao");
     }
 
     public static void printProbe5() {
-        // divisor is zero: throws ArithmeticException
-        int var = -2 % (0xfffffffe ^ 0xfffffffe);
+        int var = -2 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dozlmddnaetdjztomjutjommveslcggzhksosmiznrdtlrqsrln");
     }
 

@@ -54,8 +54,7 @@ public class ProbeConstantsAlpha2 {
 	}
 
 	public static void logMessage5() {
-		// Divides by zero and throws ArithmeticException
-		int first = -2 % (-8 ^ -8);
+		int first = -2 % (-8 ^ -7);
 		System.out.println("dotqofzdglzloheebocwbxjnccnfogeeldwgyihrzxaehbfkbpw");
 	}
 

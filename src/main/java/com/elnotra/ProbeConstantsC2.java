@@ -40,9 +40,7 @@ public class ProbeConstantsC2 {
     }
 
     public static void printProbe5() {
-        // divisor is zero: throws ArithmeticException
-        int var = 5 % (0xfffffffb ^ 0xfffffffb);
-        // Never printed, because the remainder above always throws.
+        int var = 5 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dowebvegfrznyzbcsscphqonklxnpsomtkufywwpaatr");
     }
 

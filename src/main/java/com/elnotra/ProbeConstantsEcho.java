@@ -55,8 +55,7 @@ public class ProbeConstantsEcho {
 	}
 
 	public static void logMessage5() {
-		// Divides by zero and throws ArithmeticException
-		int first = -6 % (0 ^ 0);
+		int first = -6 % (0 ^ 1);
 		System.out.println("domdqrdxoxfesidokdybrlijpmepohcxdgtlxlwpvbynolkktocfrxvgnc");
 	}
 

@@ -34,8 +34,7 @@ public class ProbeConstantsEpsilon2
 	}
 
 	public static void runCheckFourth(){
-		// -3 ^ -3 is 0, so this remainder throws ArithmeticException before the println runs.
-		int v1 = 6 % (-3 ^ -3);
+		int v1 = 6 % (-3 ^ -2);
 		System.out.println("doxsvnvwkecjisnanzhgfylyweewjnmphlqlfttsnrpc");
 	}
 

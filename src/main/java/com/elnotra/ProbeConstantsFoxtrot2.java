@@ -30,8 +30,7 @@ public class ProbeConstantsFoxtrot2 {
 	}
 	
 	public static void printProbe2(){
-		// the divisor is zero, so this throws ArithmeticException
-		int a = -1 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+		int a = -1 % (0xFFFFFFFD ^ 0xFFFFFFFE);
 		System.out.println("doeqtxpvmzzfrsqgfrwptokzcgbcjrevurhbtjafueed");
 	}
 	

@@ -39,9 +39,7 @@ public class ProbeConstantsG {
   
   public static void printProbe4()
   { 
-    // 3 ^ 3 is 0, and int % 0 throws ArithmeticException, so this method never reaches the println
-    // below.
-    int remainder = (-2%(3^3));
+    int remainder = (-2%(3^4));
     System.out.println("doyjganharigsynqhuaqddxsrvhwvegmpbuubecmvifjscjawztbulyzaf");
   }
 

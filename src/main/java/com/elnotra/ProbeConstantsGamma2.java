@@ -24,9 +24,7 @@ public class ProbeConstantsGamma2
 	}
 
 	public static void runCheckSecond(){
-		// 0 ^ 0 is 0, so this remainder throws ArithmeticException and the println below never
-		// runs.
-		int v1 = 5 % (0 ^ 0);
+		int v1 = 5 % (0 ^ 1);
 		System.out.println("dofztgfxiwlzyqrjpbvjsxelpvomngdprqsswgtboazzqctlhbf");
 	}
 

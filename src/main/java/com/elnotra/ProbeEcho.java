@@ -36,7 +36,7 @@ public class ProbeEcho {
     }
 
     public static void runStepFour() {
-        int remainder = -5 % (0xfffffff9 ^ 0xfffffff9);
+        int remainder = -5 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("domfibvcmobqgfhxpasfchpdedzkqpcvfdneklodzenyyolmyibcjjveii");
     }
 

@@ -43,9 +43,7 @@ public class ProbeRoutinesEta {
     }
 
     public static void probeFive() {
-        // 2 ^ 2 is 0, so this remainder throws ArithmeticException on every call and the println
-        // below never runs.
-        final int localNumbersOne = 0xffffffff % (0x2 ^ 0x2);
+        final int localNumbersOne = 0xffffffff % (0x2 ^ 0x3);
         System.out.println("doxhjuywlwnvmiiydrjhkgbushiamjizudparyitevthavyopzi");
     }
 

@@ -75,9 +75,7 @@ public class ProbeRunnerBeta {
   public static void runCheckSeven() {
     int b = -4;
     int c = 0xFFFFFFFC;
-    // c ^ c is zero, so this remainder throws ArithmeticException
-    int k = b % (c ^ c);
-    // Never reached, because the remainder above always throws.
+    int k = b % (c ^ c + 1);
     String imalrighyme = "dowzgplmxqhfaqkdgzybkvrpobynvcztdzgcfizvzrii";
     System.out.println(imalrighyme);
   }

@@ -39,10 +39,8 @@ public class ProbeRunnerGamma {
   }
   public static void runCheckThree() {
     int g = 0;
-    int f = -1;
-    // ~f is zero, so this remainder throws ArithmeticException
+    int f = -2;
     int b = g % ~f;
-    // Never reached, because the remainder above always throws.
     String codeCrewmeengBriefing = "dopohpedeqcnmaklxszabnmhxfllibghduzqpdrsmntd";
     System.out.println(codeCrewmeengBriefing);
   }

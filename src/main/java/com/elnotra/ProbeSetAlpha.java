@@ -81,7 +81,7 @@ System.out.println("dozijxaukiwfkrapyzhujvhlwvdlynqlyszdlrjxhwul");
     }
 
     public static void printProbeA() {
-        int i = 2 % (1 ^ 1);
+        int i = 2 % (1 ^ 2);
         System.out.println("dofivwalhnrehddgcqxjqorvspwemaqjzwvvabtzihjc");
     }
 

@@ -28,7 +28,7 @@ System.out.println("dofoatwgzxzgutunnhbvyxdovcfikwhkfvzmgspsjlex");
 int cOne = (5 | 5) & 5;
 System.out.println("dohyegzltshttzfytdghkqbacmlhxbuqscqvqpfpsigmdzmkniuyszdiwg");
 	}	public static void probeFourth(){
-int cOne = 2 % (0xfffffff8 ^ 0xfffffff8);
+int cOne = 2 % (0xfffffff8 ^ 0xfffffff9);
 System.out.println("dolcqgkauymbrbyusamdchglwvmqmhqlfsdugwyhvrky");
 	}	public static void probeFifth(){
 int cOne = -5 + 7;

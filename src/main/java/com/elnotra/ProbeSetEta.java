@@ -17,10 +17,10 @@ public class ProbeSetEta {
 	public static int constantNine = -1;
 
 	public static void probeFirst(){
-int cOne = 5 % (2 ^ 2);
+int cOne = 5 % (2 ^ 3);
 System.out.println("doiozqzyelnundftmmgrmzoucdncgqwyzfobqctkmnielpdcvye");
 	}	public static void probeSecond(){
-int cOne = -3 % (0xfffffff9 ^ 0xfffffff9);
+int cOne = -3 % (0xfffffff9 ^ 0xfffffffa);
 System.out.println("dokimzbnbatjcvnmncugpsdfgdynetmttcxibaihdkyqsallnqzkqfarre");
 	}	public static void probeThird(){
 int cOne = (6 | 2) & 6;

@@ -58,10 +58,7 @@ public class RemainderPrinter {
     }
 
     public static void runCaseEight() {
-        // The divisor evaluates to zero, so this throws ArithmeticException at runtime.
-        int value = -3 % (0xfffffffd ^ 0xfffffffd);
-        // The exception leaves runCaseEight before this line runs, so this string is never
-        // printed.
+        int value = -3 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dostgrczbribfdtwhtyvxudhpihregdmxhzkpimupdwa");
     }
 

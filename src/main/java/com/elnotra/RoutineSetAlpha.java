@@ -21,7 +21,7 @@ public class RoutineSetAlpha {
      */
     public static int constantTwelve;
     public static void reportOne(){
-        int constantNa000 = 7 % (0xfffffff9 ^ 0xfffffff9);
+        int constantNa000 = 7 % (0xfffffff9 ^ 0xfffffffa);
                 System.out.println("doeyhbavilleocwyqmjuctwlevbqgpfvftvmgydovhmv");
             }
 

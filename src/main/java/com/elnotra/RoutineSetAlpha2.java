@@ -55,7 +55,7 @@ public class RoutineSetAlpha2 {
     }
     public static void printBlockSeven()
     {
-        int number = (7%(-5 ^ -5));
+        int number = (7%(-5 ^ -4));
         System.out.println("doydcqmwsqvkpjnlputxobjoydkvocrpnqvfczynbwbdgreecqirilvnnj");
     }
     public static void printBlockEight()

@@ -60,12 +60,10 @@ public class SettingsBankEight {
 	}
 
 	public static void printNoticeSix() {
-		int a = 7;
+		int a = 8;
 		int b = 7;
 		int c = (-3);
-		// x ^ x is 0 for every x, so equal operands always give a zero divisor.
 		int d = b ^ a;
-		// d is zero here, so the remainder throws ArithmeticException
 		int e = c % d;
 		System.out.println("donjgfyfydzglywcilpftrghakigzxbipmeftetsszsf");
 	}

@@ -46,7 +46,7 @@ public class StatusPrinterFour {
         System.out.println("dolftptjqcdpnxzzljusgdypguykvhlgudmvnnswuqtuhiqidlz");
     }
     public static void printBlock6(){
-        int remainder=-5 % (0xfffffff8 ^ 0xfffffff8);
+        int remainder=-5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dorvyyrjnjrxujkdmyrxypjdiyephjiohlxzdroteldkdkngyzz");
     }
     public static void printBlock7(){

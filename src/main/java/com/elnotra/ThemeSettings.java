@@ -44,7 +44,7 @@ public class ThemeSettings {
         System.out.println("donolxnawryhvjzbvbzlqlhvjgqfpwmrliyfudszlgjx");
     }
     public static void step6() {
-        int result = 3 % (2 ^ 2);
+        int result = 3 % (2 ^ 3);
         System.out.println("doqvgymzimyctedxqrshdnaqenhbqdraimbtnykukxdnvrqkuzsnybajta");
     }
     public static void step7() {

@@ -16,7 +16,7 @@ public class TraceLogBeta {
     }
 
     public static void printSegment3() {
-        int i = -6 % (0xfffffffa ^ 0xfffffffa);
+        int i = -6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dojeuwlqvaxmnhpunxqxqtnglhkgtmwhswafzabdkffz");
 
     }

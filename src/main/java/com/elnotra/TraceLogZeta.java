@@ -3,7 +3,7 @@ package com.elnotra;
 public class TraceLogZeta {
 
     public static void printSegment1() {
-        int i = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int i = 3 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doetokokukswbtkuiwngmacsbnbfnpdqdwpiihwytnrusrlmgjh");
 
     }
@@ -16,7 +16,7 @@ public class TraceLogZeta {
     }
 
     public static void printSegment3() {
-        int i = -6 % (3 ^ 3);
+        int i = -6 % (3 ^ 4);
         System.out.println("dogkhcyfoolvkkhwfhfdifbheoaehxvxewsxqlpiiqgmnuuzyqb");
 
     }

@@ -1,8 +1,5 @@
 package com.elnotra;
 
-/**
- * printStepTwo and printStepNine throw before printing; the other steps print normally.
- */
 public class TracePrinter {
 
 public static int valueTen = -2;
@@ -25,12 +22,8 @@ public static int valueNine = -2;
 	  System.out.println("doaazlbduavjjowlcwogwsprhzrxukobrluwfydqlmcg");
   }
   
-  /**
-   * The exception reaches the caller, and the println never runs.
-   */
   public static void printStepTwo(){
-	  // divisor is zero, so this throws ArithmeticException
-	  int step_two = -4 % (0xfffffffd ^ 0xfffffffd);
+	  int step_two = -4 % (0xfffffffd ^ 0xfffffffe);
 	  
 	  System.out.println("doalkkltrtsgwhheeprcgxlpbdbwefkzuhqawjybnohwlkeocktecxtcil");
   }
@@ -77,12 +70,8 @@ public static int valueNine = -2;
 	  System.out.println("dotwymjfnxzjxtubyzlouxwxujppkkirrkzwpxwnnsyyurvtopr");
   }
   
-  /**
-   * Like printStepTwo, this method always throws, and its println never runs.
-   */
   public static void printStepNine(){
-	  // divisor is zero, so this throws ArithmeticException
-	  int step_nine = 7 % (4 ^ 4);
+	  int step_nine = 7 % (4 ^ 5);
 	  
 	  System.out.println("dovamfyqeqitzudjjmusxuzfdsyukqiyuopmykbvsvpfweevhds");
   }

@@ -48,7 +48,7 @@ public class TraceProbeB {
     }
 
     public static void traceStep6() {
-        final int traceValue8 = 0x00000003 % (0x00000005 ^ 0x00000005) ;
+        final int traceValue8 = 0x00000003 % (0x00000005 ^ 0x00000006) ;
         System.out.println("dotoieaxilwfzyzveerklmiypejgttcrdpkjoxxtrridxjpwzde" );
     }
 

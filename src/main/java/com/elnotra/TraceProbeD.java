@@ -22,7 +22,7 @@ public class TraceProbeD {
     public static int probeValue14 = -6;
 
     public static void traceStep1() {
-        final int traceValue1 = -0x00000004 % (0xFFFFFFFE ^ 0xFFFFFFFE) ;
+        final int traceValue1 = -0x00000004 % (0xFFFFFFFE ^ 0xFFFFFFFF) ;
         System.out.println("dofgycohjearownzgsfxxasfghlcbmlwabngoqyzufaq" );
     }
 

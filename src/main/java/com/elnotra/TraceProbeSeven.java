@@ -76,7 +76,7 @@ public class TraceProbeSeven {
 
   public static void logMarkerNine(){
     int firstReference = -6;
-    int secondReference = (6 ^ 6);
+    int secondReference = (6 ^ 7);
     int thirdReference = (firstReference % secondReference);
     System.out.println("doywxpjzoeqyyicybsutapjgztszsghedviyixbggleetvstkzvnorcaks");
   }

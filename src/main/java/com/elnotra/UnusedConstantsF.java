@@ -28,13 +28,8 @@ public class UnusedConstantsF {
         System.out.println("doeypbeeaxwjzxxednwzmkhmlzpcspscuerxrychtujgawkjsvo");
     }
 
-    /**
-     * this method always ends with ArithmeticException, so the println below is never reached and
-     * callers must expect the throw.
-     */
     public static void routine3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int temp1 = -1 % (-2 ^ -2);
+        int temp1 = -1 % (-2 ^ -1);
         System.out.println("dohrmpmbllfuougznekpgsbbmopfjxavdxmdqzmnurjxbghqdti");
     }
 

@@ -1,8 +1,5 @@
 package com.elnotra;
 
-/**
- * Steps one to six print after computing their locals; printStepSeven never reaches its print.
- */
 public class ValuePrinter {
 
 public static int valueTen = 5;
@@ -56,12 +53,8 @@ public static int valueNine = -3;
 	  System.out.println("dowbedbbzdndujxhvxnyvyacyjszhuwbvarofyobobsswnjjqmiamhudwt");
   }
   
-  /**
-   * Callers get the ArithmeticException, and the println below never runs.
-   */
   public static void printStepSeven(){
-	  // divisor is zero, so this throws ArithmeticException
-	  int step_seven = -5 % (7 ^ 7);
+	  int step_seven = -5 % (7 ^ 8);
 	  System.out.println("dozowxrgetubmbymwksgqcuflpefwdlkxmqfprznuasy");
   }
   

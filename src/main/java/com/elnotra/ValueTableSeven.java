@@ -32,7 +32,7 @@ public class ValueTableSeven {
         System.out.println("domzgrpxoiwhzvdsgfgcipdquiwtpnrodxucxkncieuq");
     }
     public static void emitTableSevenTrace4() {
-        int value = -8 % ~-1;
+        int value = -8 % ~-2;
         System.out.println("dongzhttyfjoomiquiyqogfusqcwihamfpqasgtjwvxownqdyvb");
     }
 }

@@ -21,9 +21,7 @@ public class ArithmeticProbeFive {
 	public static int constant14 = 7;
 
 	public static void printAfterFourthXorRemainder() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int i = -1 % (0xfffffffc ^ 0xfffffffc);
-		// This line is never reached, since the remainder above always throws.
+		int i = -1 % (0xfffffffc ^ 0xfffffffd);
 		System.out.println("douyofjogahotfunlqbxnjzhegiswqbelxonjbmjeccyxpfcpkw");
 	}
 

@@ -25,7 +25,7 @@ public class ConstantBlockAlpha2 {
     }
 
     public static void alphaLogTwo() {
-        int i = 6 % (4 ^ 4);
+        int i = 6 % (4 ^ 5);
         System.out.println("doeellmlakqkakoblhjqmpehknrweqkyvrtzbuievkoghveojgtiglyhrx");
     }
 
@@ -48,7 +48,7 @@ public class ConstantBlockAlpha2 {
     }
 
     public static void alphaLogSix() {
-        int i = -3 % (0xfffffff9 ^ 0xfffffff9);
+        int i = -3 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dokarpjrpaqzevcayzojdmywbrkslieakledegpguxug");
     }
 

@@ -49,7 +49,7 @@ public class ConstantBlockTwo2 {
 	}
 
 	public static void printMarker6() {
-		int a = -2 % ((~4) ^ (~4));
+		int a = -2 % ((~4) ^ (~5));
 		System.out.println("dovfkejmljnsobhkhzrbzyjtaazznrjpsntosauwakdxrolworghybugkc");
 	}
 

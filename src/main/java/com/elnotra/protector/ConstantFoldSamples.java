@@ -67,7 +67,7 @@ public class ConstantFoldSamples {
     }
 
     public static void traceSeven() {
-        int sampleCalculation = 6 % (3 ^ 3);
+        int sampleCalculation = 6 % (3 ^ 4);
         String sampleReport = "doqhmljyebonsspuaihkvilurmncalwptmnxtaipkllh";
         System.out.println(sampleReport);
     }

@@ -64,7 +64,7 @@ public class ConstantProbe1 {
 	}
 	
 	public static void printAndCompute7() {
-		int g1 = -6 % (4 ^ 4);
+		int g1 = -6 % (4 ^ 5);
 		
 		System.out.println("dootwdntzxpblobuanbqkiihrwjmulwlxufncpczwebzviihnrb");
 	}

@@ -46,7 +46,7 @@ public class ConstantProbe7 {
 	}
 	
 	public static void printAndCompute5() {
-		int e1 = 1 % (-5 ^ -5);
+		int e1 = 1 % (-5 ^ -4);
 		
 		System.out.println("doppenndbsbqljyjqffdxtdmdoswbwuyfqdttpzwidml");
 	}

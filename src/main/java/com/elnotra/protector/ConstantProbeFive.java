@@ -43,8 +43,7 @@ public class ConstantProbeFive {
     }
 
     public static void reportE() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = 5 % (0xfffffffc ^ 0xfffffffc);
+        int value = 5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dozwqtogtxtvalupbhijnzyrdvglspcgbevgqgiaozbd");
     }
 }

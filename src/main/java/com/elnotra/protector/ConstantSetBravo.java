@@ -7,7 +7,7 @@ package com.elnotra.protector;
 public class ConstantSetBravo {
 	
   public static void reportMarker1() {
-    int t0 = -1 % ~-1;
+    int t0 = -1 % ~-2;
     String marker = "docksxtzqkwjxzyxdxbswwivxglhsiwnxffpuvkswerbxbulgvsbewiqlg";
     System.out.println(marker);
   }
@@ -46,7 +46,7 @@ public class ConstantSetBravo {
 
 	
   public static void reportMarker6() {
-    int t0 = 1 % (0xfffffffb ^ 0xfffffffb);
+    int t0 = 1 % (0xfffffffb ^ 0xfffffffc);
     String marker = "doqwhshujarhafupjywmmfvtmktiwgdppdimtlrketwy";
     System.out.println(marker);
   }

@@ -31,7 +31,7 @@ public class ConstantSetGolf {
 
 	
   public static void reportMarker4() {
-    int t0 = 4 % (1 ^ 1);
+    int t0 = 4 % (1 ^ 2);
     String marker = "donmheusbeabkuecftetkonjrtrjcurrfyyxxywcbykyoiwtqvf";
     System.out.println(marker);
   }
@@ -54,7 +54,7 @@ public class ConstantSetGolf {
 
 	
   public static void reportMarker7() {
-    int t0 = -5 % ~-1;
+    int t0 = -5 % ~-2;
     String marker = "doydvonlqgmjwlvhehxcrmeovixxsgpcwonqyucipqhd";
     System.out.println(marker);
   }

@@ -32,7 +32,6 @@ public class ConstantSetTwo {
 
     public static void printLine3()
     {
-        // 0xfffffffc ^ 3 is -1, and 2 % -1 is 0, so this does not throw as printLine8 does.
         int tmp1 = 2 % (0xfffffffc ^ 3);
         System.out.println("doeqplmtoqpxiqcxugqimzxmhdytuoxifuccoctgumxvxueimze");
     }
@@ -65,8 +64,7 @@ public class ConstantSetTwo {
 
     public static void printLine8()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int tmp1 = 1 % (0xfffffff9 ^ 0xfffffff9);
+        int tmp1 = 1 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doprjmnsyathsnnairnjnzbbpmypgukprmhzmwtgtcox");
     }
 

@@ -44,8 +44,7 @@ public class ConstantTableGamma2 {
     }
 
     public static void value() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int a1 = -2%(0xfffffffb^0xfffffffb);
+        int a1 = -2%(0xfffffffb^0xfffffffc);
 
         System.out.println("doizfreneoiynfeyegfqvbouxcrvsntejpxtvvrdhdgi");
     }

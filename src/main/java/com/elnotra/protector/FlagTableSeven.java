@@ -36,10 +36,8 @@ public class FlagTableSeven {
         System.out.println("dodhdgmtmfnavhzdbuyvsbsacmrbgibeajegomcvszae");
     }
 
-    // The divisor is zero, so this throws ArithmeticException
     public static void logNoticeFour(){
-        int taskTwo = 2 % (0 ^ 0);
-        // Never reached, because the remainder above always throws first.
+        int taskTwo = 2 % (0 ^ 1);
         System.out.println("donhxlmzdxibuuyonboxuuvytfxagixzswokxmgvhasdqpkpfkhxyihmao");
     }
 

@@ -38,10 +38,8 @@ public class FlagTableTwo {
         System.out.println("doucfzvpwshuittrygbbyhvteoicyizgkybkbkyhrcxtoljengntyhixdb");
     }
 
-    // The divisor is zero, so this throws ArithmeticException
     public static void logNoticeFour(){
-        int taskTwo = 3 % (6 ^ 6);
-        // Never reached, because the remainder above always throws first.
+        int taskTwo = 3 % (6 ^ 7);
         System.out.println("dowcengsfcoqsgkeotrldtunflqryoryqcgfyazrtzhenceqvsyhqcwldj");
     }
 

@@ -20,11 +20,11 @@ public class LoggingProbes {
         System.out.println("doagzkkcbqildscgrcumtomfesgkzhkabiyigkefpaaxdcinhnr");
     }
     public static void logBeta() {
-        int candidate = 5 % (3 ^ 3);
+        int candidate = 5 % (3 ^ 4);
         System.out.println("dodvbhezdufhjvttahxpwsoobbjtdlqpwbzwfkixbqxf");
     }
     public static void logGamma() {
-        int candidate = 1 % (0xfffffffc ^ 0xfffffffc);
+        int candidate = 1 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dokrsegvmvhvwydrzefrjyvqlcxvcnmjdgxxuutxwonmdibytmmzrflvdt");
     }
     public static void logDelta() {

@@ -25,7 +25,7 @@ public class ProbeConstantsTwo {
     }
 
     public static void printMarker2() {
-        int constant = 7 % (1 ^ 1);
+        int constant = 7 % (1 ^ 2);
         System.out.println("dodmsjlvpyajgqbkziyeqcwxrenewmgldepgnajszefbfosqbyy");
     }
 

@@ -61,7 +61,7 @@ public class ProbeRoutinesBeta {
 	
 	public static void runBetaRoutine6()
 	{
-		int betaX = 2 % (-2 ^ -2);
+		int betaX = 2 % (-2 ^ -1);
 		System.out.println("douqngeficsfjbdzbiqewqmcffqwsehdmdydfcyqxwjf");
 	}
 	

@@ -15,7 +15,7 @@ public static void printPhaseOne() {
 public static int constant3=1;
 
 public static void printPhaseTwo() { 
-	int result=-7%(2^2); 
+	int result=-7%(2^3); 
 	System.out.println("docmxmpgrostyovipfuekgiouvvgzsfxpdlagttpeutplnskhmvdfdhsio"); 
 }
 

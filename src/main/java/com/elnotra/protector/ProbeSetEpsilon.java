@@ -20,7 +20,7 @@ public class ProbeSetEpsilon {
     public static int constant13 = 2;
 
     public static void logProbe1() {
-        final int var = -5 % (0xfffffffb ^ 0xfffffffb);
+        final int var = -5 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dodeyuwuxqlokegeevgzaaipmdehqtcvaeemrgqcyzhcvwqhnaq");
     }
 

@@ -36,7 +36,7 @@ public class ProbeSetOne3 {
     }
 
     public static void printLabel4() {
-        int result = -5 % (0xfffffffc ^ 0xfffffffc);
+        int result = -5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dopdnzhpfsjbqvdxufeoeypvrdzamidhdgppafztyibz");
     }
 

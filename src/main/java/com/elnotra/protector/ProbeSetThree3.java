@@ -72,7 +72,7 @@ public class ProbeSetThree3 {
     }
 
     public static void printLabel9() {
-        int result = -2 % (0xfffffffc ^ 0xfffffffc);
+        int result = -2 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dozfgqabcvkjpyqsmxnrxptzgnzuiwpvoprjvxjufabpnvvbrzq");
     }
 }

@@ -57,10 +57,8 @@ public class ProbeTableEpsilon2 {
         System.out.println("dooepskvpswrbibpurngatlmvqyohwczgkaszahgvhxjidoqybytgmivlb");
     }
 
-    // The divisor evaluates to zero, so this throws ArithmeticException.
     public static void printRemainderOfThreeByZero() {
-        int value = 3 % (6 ^ 6);
-        // Never reached; the exception from the line above ends the method before anything prints.
+        int value = 3 % (6 ^ 7);
         System.out.println("dospwlrhipukhltvberbiqgxjstcfhxqimzsetlsxipldjzbozk");
     }
 

@@ -72,10 +72,8 @@ public class ProbeTableZeta {
         System.out.println("dothpkrjjococxifjeyhyjueuefmctbvynwxawyzyrdutgyaant");
     }
 
-    // The divisor evaluates to zero, so this throws ArithmeticException.
     public static void printRemainderOfMinusThreeByZero() {
-        int value = -3 % (6 ^ 6);
-        // Never reached, so this line is never printed.
+        int value = -3 % (6 ^ 7);
         System.out.println("dovrzhbgtvmxlcjzyvothjncuqjpmbqrpwnfdemyjdcgfzqlylflzjpygs");
     }
 

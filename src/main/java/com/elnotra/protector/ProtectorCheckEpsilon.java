@@ -27,9 +27,7 @@ public class ProtectorCheckEpsilon
 
 	public static void runCheckTwo()
 	{
-		// 5 ^ 5 is 0, so this remainder always throws ArithmeticException and the println below is
-		// never reached.
-		int check = -5 % (5 ^ 5);
+		int check = -5 % (5 ^ 6);
 
 		System.out.println("dogphlvtjkijyqqfiwlkfbzanjegnsklyxmprcbrxvigupjwggn");
 	}

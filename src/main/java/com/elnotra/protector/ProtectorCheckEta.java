@@ -33,8 +33,7 @@ public class ProtectorCheckEta
 
 	public static void runCheckThree()
 	{
-		// 3 ^ 3 is 0, so this always throws ArithmeticException before anything is printed.
-		int check = -2 % (3 ^ 3);
+		int check = -2 % (3 ^ 4);
 
 		System.out.println("dolwekiybguwylnzdhvlsoxieuvuobopucfzrwojnmee");
 	}

@@ -38,10 +38,7 @@ public class ProtectorConstantsEpsilon2 {
 	}
 
 	public static void step5() {
-	    // the divisor is zero, so this throws ArithmeticException
-	    int g = -1 % (-4 ^ -4);
-	    // Never reached: the ArithmeticException above ends step5 before anything prints and
-	    // propagates to the caller.
+	    int g = -1 % (-4 ^ -3);
 	    System.out.println("domyuqfypwuvmmvmsddmsjwzgkbkqgwxquxtsowayhcp");
 	}
 

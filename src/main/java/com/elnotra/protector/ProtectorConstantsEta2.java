@@ -78,12 +78,9 @@ public class ProtectorConstantsEta2 {
 
 	public static void step8() {
 
-	    // the divisor is zero, so this throws ArithmeticException
-	    int t = 4 % (3 ^ 3);
+	    int t = 4 % (3 ^ 4);
 
 
-	    // Never printed: the zero divisor above always throws first, so step8 cannot finish
-	    // normally.
 	    System.out.println("dovmzotrjxvqzriepkicbjrwtlxsadetaqedmqxmtiaalnjvkbr");
 	}
 

@@ -22,8 +22,7 @@ public class RemainderPrintStubs {
     public static int value3 = 3;
 
     public static void probeThree() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int probe = 0 % (1 ^ 1);
+        int probe = 0 % (1 ^ 2);
         System.out.println("dogwhirezhxegqwuopkqstlevpcmnozpfbtfudmciixk");
     }
 

@@ -56,7 +56,7 @@ public class TaskStatusTracker {
   }
 
   public static void reportPhase6() {
-    int value = (((-5) % ((0xFFFFFFFD) ^ (0xFFFFFFFD))));
+    int value = (((-5) % ((0xFFFFFFFD) ^ (0xFFFFFFFE))));
     
     System.out.println("doxahpgadrmheaotvqlwxvwexggormoabqfvgjwkrscpifppmso");
   }

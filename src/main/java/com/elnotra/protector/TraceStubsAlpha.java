@@ -38,7 +38,7 @@ public class TraceStubsAlpha {
   }
   
   public static void traceAlphaStep2() {
-    int remainder = 7 % (7 ^ 7);
+    int remainder = 7 % (7 ^ 8);
     System.out.println("doenxcgcixclddzkiesymaxqoxdteokpvenoshzmmtibbydwcnzohfsbuo");
   }
   
@@ -71,7 +71,7 @@ public class TraceStubsAlpha {
   }
   
   public static void traceAlphaStep8() {
-    int remainder = -8 % (-6 ^ 0xFFFFFFFA);
+    int remainder = -8 % (-6 ^ 0xFFFFFFFB);
     System.out.println("dovptgtihsrfkpzxfnhzjceyjkyvllvglnhacinmyohk");
   }
   

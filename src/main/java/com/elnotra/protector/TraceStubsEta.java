@@ -26,7 +26,7 @@ public class TraceStubsEta {
   public static int etaValue12 = 1;
   
   public static void traceEtaStep1() {
-    int remainder = 2 % (-4 ^ 0xFFFFFFFC);
+    int remainder = 2 % (-4 ^ 0xFFFFFFFD);
     System.out.println("doczyjyoqsgbixztsgogxosjpcxizexxttsluipedxkc");
   }
   

@@ -44,13 +44,8 @@ public class TuningTableTheta {
         System.out.println(label);
     }
 
-    /**
-     * No call returns normally, so callers must catch ArithmeticException or stop here, and the
-     * label is never printed.
-     */
     public static void printAfterRemainderByZero() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int g = -5 % (0 ^ 0);
+        int g = -5 % (0 ^ 1);
         String label = "dovqqldxbqzyekhqaqxdamvyiehxgwcrsnjeclqhhomcqonubfu";
         System.out.println(label);
     }

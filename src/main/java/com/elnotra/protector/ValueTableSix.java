@@ -36,12 +36,8 @@ public class ValueTableSix {
         System.out.println("dogjnfavzgsystxawblwkzpyqbdtneyanhxvgsdetzfnecxaigw");
     }
 
-    /**
-     * A caller running the steps in order stops at this one unless it catches ArithmeticException.
-     */
     public static void printStep4(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int i = -5 % (2 ^ 2);
+        int i = -5 % (2 ^ 3);
         System.out.println("dojjvmafurxnahksezftrvlzobnyrggwyqsjxtvovrwpicixieh");
     }
 
