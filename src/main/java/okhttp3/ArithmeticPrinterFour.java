@@ -16,7 +16,7 @@ public class ArithmeticPrinterFour {
   }
 
   public static void printStepThree() {
-        int temp = -1 % (5 ^ 5);
+        int temp = -1 % (5 ^ 6);
         System.out.println("dooibasjydhivcctoqgsfdyxepajmvgujpfimjsiqtdv");
   }
 

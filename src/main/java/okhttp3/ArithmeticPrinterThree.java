@@ -41,7 +41,7 @@ public class ArithmeticPrinterThree {
   }
 
   public static void printStepSeven() {
-        int temp = -6 % (3 ^ 3);
+        int temp = -6 % (3 ^ 4);
         System.out.println("dotjrqxhtwcagdpqqkkhkwzcqnxkrhainmmnqytexvedgyodgdrzlfdjwq");
   }
 

@@ -41,7 +41,7 @@ public class ArithmeticProbeC {
         System.out.println("doqkcmqnuapbgcrgfyqdfeemarojlivyehawjphjwszyeoslhji");
     }
     public static void printFive() {
-        int valueZero = 6 % (0xfffffffb ^ 0xfffffffb);
+        int valueZero = 6 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doqnlvdvjkyxilulrjwwuwlciopmjmpuzpgkqitydeoooafmbutrkhxojo");
     }
     public static void printSix() {

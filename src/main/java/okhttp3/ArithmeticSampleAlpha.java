@@ -39,7 +39,7 @@ public class ArithmeticSampleAlpha {
         System.out.println("doyjduwebcosaxpjqeqylqnzkfpqrpzqtbskztzzhqfxemuqlveyqvwyez");
     }
     public static void runStepFive() {
-        int alphaAluResult = 4  %  (0xfffffffc  ^  0xfffffffc);
+        int alphaAluResult = 4  %  (0xfffffffc  ^  0xfffffffd);
         System.out.println("dozexnalflgkfrhtijcfynrqadqwkdxnjhcxddtduhzsfvnafud");
     }
 

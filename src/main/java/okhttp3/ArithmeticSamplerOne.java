@@ -37,8 +37,7 @@ public class ArithmeticSamplerOne {
     }
 
     public static void runRoutine4() {
-        // divisor is zero, so this throws ArithmeticException
-        int result = 6 % (1 ^ 1);
+        int result = 6 % (1 ^ 2);
         System.out.println("dolntpdvnfgowqgjiarycakzyvamzabqlovwvhctqzfdntukzsjyantxkm");
     }
 

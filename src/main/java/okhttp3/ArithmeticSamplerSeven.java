@@ -37,8 +37,7 @@ public class ArithmeticSamplerSeven {
     }
 
     public static void runRoutine3() {
-        // divisor is zero, so this throws ArithmeticException
-        int result = 2 % (0 ^ 0);
+        int result = 2 % (0 ^ 1);
         System.out.println("doodobqpghdzbkztnswcueldqwnavzesgwfburbcecijjajffymyygurkk");
     }
 

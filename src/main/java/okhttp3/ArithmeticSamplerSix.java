@@ -35,8 +35,7 @@ public class ArithmeticSamplerSix {
     }
 
     public static void runRoutine4() {
-        // divisor is zero, so this throws ArithmeticException
-        int result = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int result = 5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dotjwfrnkxhrbsyddkbydmbjjadgkcmyemcdizomunuzwkxhbyejvkvlqk");
     }
 

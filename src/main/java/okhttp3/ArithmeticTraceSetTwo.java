@@ -32,8 +32,7 @@ public class ArithmeticTraceSetTwo {
     }
 
     public static void emitTraceFour() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int value = 6 % ~-1;
+        int value = 6 % ~-2;
         System.out.println("dodkuhxhfcmgnpmcucplzzimzxulxcscjfhnwyuzrxcmnmkvjagnyogyjq");
     }
 

@@ -35,7 +35,7 @@ public class BatchTableEpsilon {
     }
 
     public static void runBatchFour() {
-        int value = 7 % (4 ^ 4);
+        int value = 7 % (4 ^ 5);
         System.out.println("domtilfvykzkopqmsanxfkseyjrrnbtwzuascxujwhvwuxlzknofsmpvah");
     }
 

@@ -33,7 +33,7 @@ public class ConstantBankA {
     public static int constant4 = -8;
 
     public static void announce4() {
-        int result = -2 % (0xfffffffb ^ 0xfffffffb);
+        int result = -2 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doqipglgjexqefiqvprbevwecdbvcqryxehuxzvxpipmpwviifhhpirabm");
     }
 

@@ -36,8 +36,7 @@ public class ConstantBankAlpha {
     }
 
     public static void logEntry4() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException
-        int result = -8 % (5 ^ 5);
+        int result = -8 % (5 ^ 6);
         System.out.println("dohluxsaxtnkjxkzbyfafnugpubfmdnletluvsfkacrakhyugetousckyb");
     }
 

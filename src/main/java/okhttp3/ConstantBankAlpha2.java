@@ -31,9 +31,7 @@ public class ConstantBankAlpha2 {
 
     public static void probeSecond() {
         
-        // 2 ^ 2 is 0, so 7 % 0 throws ArithmeticException on every call and the println below is
-        // never reached.
-        final int firstOpaqueTerm = 7 % (2 ^ 2);
+        final int firstOpaqueTerm = 7 % (2 ^ 3);
 
         System.out.println("dompozdtvfinubvmczutncvdzpipikqgrxsjlibnwoofmakeolqetkqyai");
 

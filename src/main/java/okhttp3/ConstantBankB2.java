@@ -18,7 +18,7 @@ public class ConstantBankB2 {
     public static int configValue10 = -3;
 
     public static void runTraceAlpha() {
-        int configZ_local0 = 3 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int configZ_local0 = 3 % (0xFFFFFFFD ^ 0xFFFFFFFE);
         System.out.println("dobwdqczceqykdykkgpiezqwuktrdajztateyqmwzlijtjvskzl");
     }
     public static void runTraceBeta() {

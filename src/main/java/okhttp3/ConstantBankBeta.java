@@ -30,8 +30,7 @@ public class ConstantBankBeta {
     }
 
     public static void logEntry3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = 7 % (0xfffffffd ^ 0xfffffffd);
+        int result = 7 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dohisifncgclcnunxgbhzcstzuzwfgtdiflxkowvlyyzlzwpgacjfhpuan");
     }
 

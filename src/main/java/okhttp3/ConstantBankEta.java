@@ -20,8 +20,7 @@ public class ConstantBankEta {
     public static int value13 = 5;
 
     public static void logEntry1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = 4 % (0xfffffff9 ^ 0xfffffff9);
+        int result = 4 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dofpkwfwhrktsfvciobysqrseeawyjgukzhhybtkvwfr");
     }
 

@@ -28,7 +28,7 @@ public class ConstantBankH2 {
         System.out.println("dojbfpsxuyneuheuzcqptxjiycfplkjueixwmaqdhrtmizthgta");
     }
     public static void runResetGamma() {
-        int configZ_local0 = 3 % (1 ^ 1);
+        int configZ_local0 = 3 % (1 ^ 2);
         System.out.println("doszayfuklwbxudwtamabajhjhjtdeuluvhjnkwptnmnozkrxracocrklk");
     }
     public static void runResetDelta() {

@@ -35,7 +35,7 @@ public class ConstantBlockA {
     }
 
     public static void printLabel1() {
-        int i = 7 % (3 ^ 3);
+        int i = 7 % (3 ^ 4);
         System.out.println("doaimkqbwgldewenqwjlsdmzpmsaplkfamiacxnufmwygvhvnrgrlyidhb");
     }
 

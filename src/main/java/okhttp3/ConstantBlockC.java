@@ -62,7 +62,7 @@ public class ConstantBlockC {
     }
 
     public static void printLabel5() {
-        int i = 5 % (6 ^ 6);
+        int i = 5 % (6 ^ 7);
         System.out.println("doqmqihftuzmwglotosxojxpptkxqxglalbegvazynvwmwhrdmfkxatwab");
     }
 

@@ -41,9 +41,7 @@ public class ConstantFoldProbeH {
     }
 
     public static void runFoldCheck2() {
-        // 3 ^ 3 = 0, and int % 0 throws ArithmeticException at run time, so the println below is
-        // never reached.
-        int derivedValue = 3 % (3 ^ 3);
+        int derivedValue = 3 % (3 ^ 4);
         System.out.println("dofccmmclmbvoaamcyxkkqrluowfiwvamqhdduuhkvvx");
     }
 

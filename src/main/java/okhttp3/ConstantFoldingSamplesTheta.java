@@ -14,9 +14,7 @@ public class ConstantFoldingSamplesTheta {
 	public static int constant11;
 
 	public static void runCase1() {
-		// 5 ^ 5 is 0, so this is a remainder by zero. Java does not fold it, and it throws
-		// ArithmeticException at run time before the println.
-		int x = 0 % (5 ^ 5);
+		int x = 0 % (5 ^ 6);
 		System.out.println("dobrdxyaixyrochwwievoxgslzvuldzumvpgvaeqjkxibyrkmbn");
 	}
 

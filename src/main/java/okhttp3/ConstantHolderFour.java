@@ -38,10 +38,7 @@ public class ConstantHolderFour
   
   public static void printPhaseFour()
   {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int n = -6 % (0x3 ^ 0x3);
-    // Because the line above throws, this print is never reached and the caller gets the
-    // ArithmeticException instead.
+    int n = -6 % (0x3 ^ 0x4);
     System.out.println("dogrejmcdeucogycwnifiblkcbynlxwrzdwrxvyrizdguhkorut");
   }
   

@@ -40,8 +40,7 @@ public class ConstantProbeAlpha2 {
     }
 
     public static void runCheck4() {
-        // Divisor is zero: throws ArithmeticException.
-        int result = -2 % (-5 ^ -5);
+        int result = -2 % (-5 ^ -4);
         System.out.println("dongtvyxmgojpawrvmzodgsbuurcxvhqfnitszvqtlqn");
     }
 
@@ -56,8 +55,7 @@ public class ConstantProbeAlpha2 {
     }
 
     public static void runCheck7() {
-        // Divisor is zero: throws ArithmeticException.
-        int result = 2 % (2 ^ 2);
+        int result = 2 % (2 ^ 3);
         System.out.println("dorpwiclljckhhsidnwvsvwhortjqobfsiyxxnpxdwuc");
     }
 

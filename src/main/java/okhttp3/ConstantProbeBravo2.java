@@ -33,8 +33,7 @@ public class ConstantProbeBravo2 {
     }
 
     public static void runCheck4() {
-        // Divisor is zero: throws ArithmeticException.
-        int result = -4 % (1 ^ 1);
+        int result = -4 % (1 ^ 2);
         System.out.println("doxewcdlvodjfelcrjzvexyvxekmamgmtacwrnxkyiil");
     }
 

@@ -24,12 +24,8 @@ public class ConstantProbeCharlie {
         int modulated = -2 * -3;
         System.out.println("dofjbwjbgzgnctarlhrvwcpayowwlsjoynpwqarayvyalvbyhmm");
     }
-    /**
-     * Any value XORed with itself is 0, so this method never reaches its print.
-     */
     public static void probeThree() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int base = -1 % (0xfffffffa ^ 0xfffffffa);
+        int base = -1 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dollrhzaxshxpxjdiptlqmvrevvbenleskfzpluifznn");
     }
     public static void probeFour() {

@@ -27,10 +27,8 @@ public class ConstantProbeFive {
     System.out.println("dodybktnxyydqhmzkrwvrkzuyicuxhtyyfdhuitkfdxl");
   }
 
-   /* The divisor is zero, so this throws ArithmeticException. */
    public static void printName2() {
-    int rand1 = 1 % (0xfffffff9 ^ 0xfffffff9);
-    // Never reached: the % above throws first.
+    int rand1 = 1 % (0xfffffff9 ^ 0xfffffffa);
     System.out.println("dogzdftbohweqmzdkyrrfhvyhiqgqezhotltzarimztx");
   }
 

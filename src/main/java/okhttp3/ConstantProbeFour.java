@@ -45,10 +45,8 @@ public class ConstantProbeFour {
      System.out.println("dotflsoyoyvedhehemfuheuwvopcughawmtjbwxddrmr");
    }
 
-    /* The divisor is zero, so this throws ArithmeticException. */
     public static void printName5() {
-     int rand1 = 1 % (7 ^ 7);
-     // Never reached: the % above throws first.
+     int rand1 = 1 % (7 ^ 8);
      System.out.println("dovhachvhkfkevahucvoaycncsdhnayeuirikrdjsfkd");
    }
 

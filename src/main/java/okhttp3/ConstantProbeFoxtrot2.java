@@ -44,8 +44,7 @@ public class ConstantProbeFoxtrot2 {
     }
 
     public static void runCheck6() {
-        // Divisor is zero: throws ArithmeticException.
-        int result = -2 % (-4 ^ -4);
+        int result = -2 % (-4 ^ -3);
         System.out.println("doqthibuuebvyteqtyfgyaqljbxbxvrjkbwtizijfqar");
     }
 

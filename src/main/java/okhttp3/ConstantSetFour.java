@@ -42,7 +42,7 @@ public class ConstantSetFour
   
   public static void printStage3()
   {
-    int a = -8 % (6 ^ 6);
+    int a = -8 % (6 ^ 7);
     System.out.println("dohduqzruhvnlvyiudvvpslgtoekmjymfyhmiwzlkecreplefvn");
   }
   

@@ -64,7 +64,7 @@ public class ConstantSetFoxtrot {
     }
 
     public static void printMarker7() {
-        int result = 1 % (6 ^ 6);
+        int result = 1 % (6 ^ 7);
     
         System.out.println("dopzqdaovfgwefymqzqkphquvdqbwjzmaobiskjypdza");
     }

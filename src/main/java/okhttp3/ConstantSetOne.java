@@ -53,7 +53,7 @@ public class ConstantSetOne
   
   public static void printStage5()
   {
-    int b = 2 % (2 ^ 2);
+    int b = 2 % (2 ^ 3);
     System.out.println("dorznmrdvkhqaoqrjirjfdzljwvgzcqrhwktnqubewemyaeguvpvgvtqzg");
   }
   

@@ -34,9 +34,7 @@ public class ConstantStubsFour {
      }
 
      public static void printStub3() {
-          // XOR of a value with itself is 0, so this remainder throws ArithmeticException on every
-          // call and nothing is printed.
-          int a1 = 6 % (0xfffffffc ^ 0xfffffffc);
+          int a1 = 6 % (0xfffffffc ^ 0xfffffffd);
           System.out.println("doltnskaobljtohnadpfwuzznpltstgowflejnaeqtqnuptqpsvutusbxm");
      }
 

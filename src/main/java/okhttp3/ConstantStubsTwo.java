@@ -40,9 +40,7 @@ public class ConstantStubsTwo {
      }
 
      public static void printStub4() {
-          // 0 ^ 0 is 0, so this integer remainder throws ArithmeticException on every call and the
-          // println below is never reached.
-          int a1 = -2 % (0 ^ 0);
+          int a1 = -2 % (0 ^ 1);
           System.out.println("dommzzqankfzvrbfgpkqazsewdmmigyfprvgpaatekgb");
      }
 

@@ -46,7 +46,7 @@ public class ConstantTableBeta {
     }
 
     public static void printStepFive() {
-        int i = -2 % (3 ^ 3);
+        int i = -2 % (3 ^ 4);
 
         System.out.println("dotlcqytyuiiaiwuahcitskihzwvcxsbeljmzxfyhqngbwwlcfk");
     }

@@ -44,7 +44,7 @@ public class ConstantTableDelta {
     }
 
     public static void printStepFour() {
-        int i = -3 % (0xfffffffa ^ 0xfffffffa);
+        int i = -3 % (0xfffffffa ^ 0xfffffffb);
 
         System.out.println("doihinmrnqfhqpftwdoebnxeczkwudvgszwgjtcgwznbefmerhznfywbue");
     }

@@ -20,9 +20,7 @@ public class ConstantTableEpsilon2 {
    }
 
    public static void logTrace1() {
-      // Any value XORed with itself is 0, so this remainder divides by zero and throws
-      // ArithmeticException on every call. The println below is never reached.
-      int result = -7 % (0xfffffffc ^ 0xfffffffc);
+      int result = -7 % (0xfffffffc ^ 0xfffffffd);
       System.out.println("domdqkdxuorctxhrrssmgupawndolyfqwlkogtnddhtycyjhwuozroqiel");
    }
 

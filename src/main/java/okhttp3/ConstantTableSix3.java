@@ -41,7 +41,7 @@ public class ConstantTableSix3{
     }
 
     public static void printMessage4() {
-        int i = 4 % (0xfffffff8 ^ 0xfffffff8);
+        int i = 4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dowjbsrhpsqddqwbnhwonqkizeqyvkflgemybxdbemhuydeungs");
     }
 

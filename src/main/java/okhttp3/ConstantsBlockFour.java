@@ -36,7 +36,7 @@ public class ConstantsBlockFour {
   }
 
   public static void printBanner4(){
-    int v=4 % (3 ^ 3);
+    int v=4 % (3 ^ 4);
     System.out.println("doyrabjhgnwgzorlgaxtecjtdmrqxavniypdjkfriyle");
   }
 }

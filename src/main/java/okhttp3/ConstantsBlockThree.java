@@ -25,7 +25,7 @@ public class ConstantsBlockThree {
   public static int slot13 = -5;
 
   public static void printBanner1(){
-    int v=-6 % (0 ^ 0);
+    int v=-6 % (0 ^ 1);
     System.out.println("doabqdizvjjsvxhlolyxryytomqxutcbddycbtpaenpkooklvargqilmxh");
   }
 

@@ -28,7 +28,7 @@ public class DebugLabelsEta {
     }
 
     public static void printStep3() {
-        int value = 0 % (0xfffffff9 ^ 0xfffffff9);
+        int value = 0 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dottxkjkjrnztywmayfapsqizzofnyivzgsufifpvtflwsealpe");
     }
 

@@ -25,7 +25,7 @@ public class DebugTraceProbes {
     }
 
     public static      void printMarker2() {
-        int result = -7 % (0xfffffffd ^ 0xfffffffd);
+        int result = -7 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doaqcoapzflkxwxosatcehqfmlsjcpsyczgjgrfxoiftwmtkgfy");
     }
 

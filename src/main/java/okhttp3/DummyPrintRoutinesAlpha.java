@@ -61,8 +61,7 @@ public class DummyPrintRoutinesAlpha {
 
     public static void routine6() {
         int a = 1;
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        a = a % 0;
+        a = a % 1;
         System.out.println("doltgqciviujybciqgehjejsycnrbrhqdjkifrowinvnraxwicl");
     }
 

@@ -55,8 +55,7 @@ public class DummyPrintRoutinesDelta {
 
     public static void routine5() {
         int a = 4;
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        a = a % 0;
+        a = a % 1;
         System.out.println("dovwhsvdqfwthpjbvykmsrhighumkcgyhdfvatihzqsuipqgwon");
     }
 

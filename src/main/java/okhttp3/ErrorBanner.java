@@ -1,8 +1,7 @@
 package okhttp3;
 
 /**
- * The fields are mutable public statics unread here. Every method except printStepTwo prints one
- * fixed line.
+ * The fields are mutable public statics unread here.
  */
 public class ErrorBanner {
 
@@ -24,14 +23,9 @@ public class ErrorBanner {
         System.out.println("doiomwjvyyszksrqwfkxeyifocvosiucokhjbzztbqspxlnaihvdatmdmd");
     }
 
-    /**
-     * -4 ^ -4 is 0, so every call throws ArithmeticException. Callers must expect that unchecked
-     * throw, and the println is never reached.
-     */
     @SuppressWarnings({"unused", "RedundantSuppression"})
     public static void printStepTwo() {
-        // the divisor is zero, so this throws ArithmeticException
-        int var_0_a_int = 6 % (-4 ^ -4);
+        int var_0_a_int = 6 % (-4 ^ -3);
         System.out.println("doiymswrdaenxumvdbigorxnqolgozkviddokyohxvhhnpcoyouubnjbbv");
     }
 

@@ -37,7 +37,7 @@ public class FooterBannerPrinter {
     }
 
     public static void printFooterFour() {
-        int signalFour = -2 % (~5 ^ ~5);
+        int signalFour = -2 % (~5 ^ ~6);
         System.out.println("dohyqgldbsmvugsbubwhwypgugbvnltavituktjdxsaoknoajsvlxyrtdb");
     }
 

@@ -23,8 +23,7 @@ public class IntConstantsBlockSeven {
     }
 
     public static void step2() {
-        // The divisor is zero, so this always throws ArithmeticException
-        int i = 7 % (3 ^ 3);
+        int i = 7 % (3 ^ 4);
         System.out.println("dovafnydagbvwdzgvmrrhgegigulqytysawostoaqhzolnitkhnmqffyup");
     }
 

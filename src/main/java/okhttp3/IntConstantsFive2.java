@@ -44,7 +44,7 @@ public class IntConstantsFive2
     }
     
     public static void printRemainderOfOneLabel() {
-        final int result = 0x1 % (0x2 ^ 0x2);
+        final int result = 0x1 % (0x2 ^ 0x3);
         System.out.println("dojvgeqzmyfrxogpcytnnswfnmwjuhohuhlgcikjlqrziqjvgkj");
     }
     

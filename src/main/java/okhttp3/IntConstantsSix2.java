@@ -46,7 +46,7 @@ public class IntConstantsSix2
     }
     
     public static void printRemainderOfMinusOneLabel() {
-        final int result = -1 % (0x7 ^ 0x7);
+        final int result = -1 % (0x7 ^ 0x8);
         System.out.println("dofnwhbqvrjptyfvcxbrslshqfnaycjpvwzvsssswfkq");
     }
     

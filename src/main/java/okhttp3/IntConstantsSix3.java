@@ -52,7 +52,7 @@ public class IntConstantsSix3
 	    }
 
 	    public static void printFifthMarker(){
-	        int result = -1%(0^0);
+	        int result = -1%(0^1);
 	        System.out.println("dorteepnbenjsdghtyrkubmhgtrfajsppbjppakvkyyckurstckizneyik");
 	    }
 

@@ -23,8 +23,7 @@ public class IntConstantsTwo {
     }
 
     public static void printStepTwo2() {
-        // 4 ^ 2 is 6, so b is 0; equal operands in the xor would make the divisor zero, as in
-        // printStepTwo6.
+        // 4 ^ 2 is 6, so b is 0.
         int b = 6 % (4 ^ 2);
         System.out.println("doeqpuxhlenupdgbtyaxsnvswsdijarrkgkqtgaunlusgkfhidtidvqpem");
     }
@@ -48,8 +47,7 @@ public class IntConstantsTwo {
     }
 
     public static void printStepTwo6() {
-        // 3 ^ 3 is zero, so this throws ArithmeticException
-        int h = 3 % (3 ^ 3);
+        int h = 3 % (3 ^ 4);
         System.out.println("dosbtqvnvxwfyqkhpyxeioukjzyhjdthgyspcmezowrjfozvztcamwulzh");
     }
 

@@ -61,7 +61,7 @@ public class IntProbeBlockDelta {
     }
 
     public static void reportProbe7() {
-        int temp = -5 % (0xfffffff8 ^ 0xfffffff8);
+        int temp = -5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dovuvcsxfvihbmtggwhgucghsszihcnxdadztkmkfywh");
     }
 }

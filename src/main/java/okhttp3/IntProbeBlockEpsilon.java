@@ -38,7 +38,7 @@ public class IntProbeBlockEpsilon {
     }
 
     public static void reportProbe3() {
-        int temp = -6 % (0xfffffff8 ^ 0xfffffff8);
+        int temp = -6 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dooktmeivgnjchcvtjpdlxrhjqlozffkmgxmxthkkfyndjsubjgiaylobg");
     }
 

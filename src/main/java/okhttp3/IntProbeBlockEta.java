@@ -55,7 +55,7 @@ public class IntProbeBlockEta {
     }
 
     public static void reportProbe6() {
-        int temp = 1 % (0 ^ 0);
+        int temp = 1 % (0 ^ 1);
         System.out.println("doraipzvrszccfyupkstkhvjjqviljbjomyqnwvrlzac");
     }
 

@@ -45,8 +45,7 @@ public class LabelPrinterOne {
     }
 
     public static void printLabel6() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int x = -3 % (4 ^ 4);
+        int x = -3 % (4 ^ 5);
         System.out.println("douggdlvvnwtbdmrpewexmsemxjujfxpqkuqiikrgzcyleyofhdpftypfq");
     }
 

@@ -22,8 +22,7 @@ public class LabelPrinterSeven {
     }
 
     public static void printLabel2() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int x = 1 % (0xfffffffe ^ 0xfffffffe);
+        int x = 1 % (0xfffffffe ^ 0xffffffff);
         System.out.println("docsgewlmivuprodqdxwgladkyudwyjuhasrtinidanuqhuqifo");
     }
 

@@ -13,8 +13,7 @@ public class LabelPrinterSix {
     public static int filler9 = -5;
 
     public static void printLabel1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int x = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int x = -2 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doagaqdokbuorvqpscumnakkyllztcazpldxohoicswdsdbxxsp");
     }
 

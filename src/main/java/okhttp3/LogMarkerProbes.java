@@ -33,7 +33,7 @@ public class LogMarkerProbes {
     }
 
     public static      void printMarker3() {
-        int result = 6 % (0xfffffffb ^ 0xfffffffb);
+        int result = 6 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doizgiiarbyecxoindfcdsbbjalehxzuxzvcqhdhohfbuzzgzqk");
     }
 

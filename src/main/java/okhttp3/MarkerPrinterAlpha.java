@@ -48,8 +48,7 @@ public class MarkerPrinterAlpha {
    }
 
    public static void printMarker6() {
-       // The divisor is zero, so this throws ArithmeticException.
-       int value = 5 % (6 - 6);
+       int value = 5 % (6 - 7);
        System.out.println("doxhuqghbwmlgtbnfvfgsmfbbabrpcesfhvghbpyaibw");
    }
 }

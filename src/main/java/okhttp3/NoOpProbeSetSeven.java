@@ -24,7 +24,7 @@ public class NoOpProbeSetSeven {
   }
 
   public static void runProbe2() {
-    int scratchA = 7 % (0xfffffffc ^ 0xfffffffc);
+    int scratchA = 7 % (0xfffffffc ^ 0xfffffffd);
 
     System.out.println("dodfbdispvvixioibcwbungoqczsdbdnsbilvckudhbvyjsajli");
   }

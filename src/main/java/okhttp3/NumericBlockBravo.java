@@ -59,7 +59,7 @@ public class NumericBlockBravo {
     }
 
     public static void step7() {
-        int result = 4 % (1 ^ 1); // 模数运算
+        int result = 4 % (1 ^ 2); // 模数运算
         System.out.println("doubyciuslfskkddzrpfseiklenugzzlqtfzrztlsrhzriqjgisydmornj"); // 输出标识字符串
     }
 

@@ -40,10 +40,8 @@ public class PaddingStubTwo {
 		System.out.println("dohzantpzcptnzdmyxqahdfutiznecxlgrouhfvaxukw");
     }
     public static void runBlock5(){
-    	// divisor is zero, so this throws ArithmeticException at runtime
-    	int value = 2 % (3 ^ 3);
+    	int value = 2 % (3 ^ 4);
 
-		// This print is never reached, because the remainder above always throws first.
 		System.out.println("doorzjpqtmcynlehymaewxneihsijepqzgqabgijevutaqqfeko");
     }
     public static void runBlock6(){

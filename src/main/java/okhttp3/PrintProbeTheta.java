@@ -1,7 +1,7 @@
 package okhttp3;
 
 /**
- * printMarker3 always ends in an exception and prints nothing. Every other printMarker method
+ * Every other printMarker method
  * prints one fixed line.
  */
 public class PrintProbeTheta {
@@ -29,8 +29,7 @@ public class PrintProbeTheta {
 	}
 
 	public static void printMarker3 () {
-		// ~-1 is zero, so this remainder throws ArithmeticException before the print
-		int op1 = 1 % ~-1 ;
+		int op1 = 1 % ~-2 ;
 		System.out.println("doqjpyynuybargwmprnmtngwyqclugjcarcrrxxhgqqqyfynldv") ;
 	}
 

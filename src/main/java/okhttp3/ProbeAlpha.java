@@ -41,9 +41,7 @@ public class ProbeAlpha {
     }
 
     public static void runStep5() {
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException on every call and the println
-        // below is never reached.
-        int value = 1 % (4 ^ 4);
+        int value = 1 % (4 ^ 5);
         String message = "doucftfrpfauxisqeptjlohjhpzundkpzidfncbiurhifmineutwsrdfkk";
         System.out.println(message);
     }

@@ -68,9 +68,7 @@ public class ProbeBankAlpha {
     }
 
     public static void runAlphaStep8() {
-        // The divisor 1 ^ 1 is 0, so this throws ArithmeticException and the println below is
-        // never reached.
-        int p1 = 4 % (1 ^ 1);
+        int p1 = 4 % (1 ^ 2);
         String p2 = "dosgskiaqhearlcisfozrqarwccpiqplyorhwmctpmjtzkmlaau";
         System.out.println(p2);
     }

@@ -32,8 +32,7 @@ public class ProbeBankBeta {
     }
 
     public static void runBetaStep3() {
-        // Equal operands XOR to 0, so this throws ArithmeticException before anything is printed.
-        int p1 = -1 % (0xfffffffb ^ 0xfffffffb);
+        int p1 = -1 % (0xfffffffb ^ 0xfffffffc);
         String p2 = "dohwphhhpmybblxswzdotpzxrdbttwahshoenvdbwrhsfdapupanfvohsk";
         System.out.println(p2);
     }

@@ -16,8 +16,7 @@ public class ProbeBankEta {
     public static int probeSlot9 = -2;
 
     public static void runEtaStep1() {
-        // 6 ^ 6 is 0, so this throws ArithmeticException and the string is never printed.
-        int p1 = 4 % (6 ^ 6);
+        int p1 = 4 % (6 ^ 7);
         String p2 = "dodaimecuwqprlqlftfmuizecqrlvohfqmerpqcggjoo";
         System.out.println(p2);
     }

@@ -67,9 +67,7 @@ public class ProbeBankZeta {
     }
 
     public static void runZetaStep8() {
-        // Equal operands XOR to a divisor of 0, so this throws ArithmeticException and nothing is
-        // printed.
-        int p1 = 2 % (0xfffffffc ^ 0xfffffffc);
+        int p1 = 2 % (0xfffffffc ^ 0xfffffffd);
         String p2 = "doytdozpoezmpxywyrfriadhabrgncxiqwnnnbdfvthefffutmz";
         System.out.println(p2);
     }

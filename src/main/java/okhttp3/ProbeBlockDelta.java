@@ -41,7 +41,7 @@ public class ProbeBlockDelta {
     }
 
     public static void emitTrace3() {
-        int first = -4 % (0 ^ 0);
+        int first = -4 % (0 ^ 1);
         System.out.println("dodsjmnqtpdtssbomytwojokddzepvwafqmtpzafukrhsepvsidxfgiwht");
     }
 

@@ -50,7 +50,7 @@ public class ProbeBlockEcho {
     }
 
     public static void emitTrace4() {
-        int first = 1 % (5 ^ 5);
+        int first = 1 % (5 ^ 6);
         System.out.println("dowkmetpbzuezgpsvqmywgqbnxiderfcbnkinnqpqceibmxnrfcmgyjviv");
     }
 }

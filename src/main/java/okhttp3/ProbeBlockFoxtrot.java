@@ -56,7 +56,7 @@ public class ProbeBlockFoxtrot {
     }
 
     public static void emitTrace5() {
-        int first = 6 % (5 ^ 5);
+        int first = 6 % (5 ^ 6);
         System.out.println("dohjfpfyryyhzanefxfwrgafuomawrpvnplsmsvqmmapatlrnar");
     }
 

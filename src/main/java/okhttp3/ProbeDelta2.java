@@ -26,7 +26,7 @@ System.out.println(payload);
 }public static void runStepThree() {;final int t1 = -3 - 3;final int t2 = -3 * -3;
 String payload = "dokekjnvbbfqfnfgakrqrazxwczlpclfpzjpsnfqkmuhzzwiskmlbjfmym";
 System.out.println(payload);
-}public static void runStepFour() {;final int t1 = 7 % (-2 ^ -2);
+}public static void runStepFour() {;final int t1 = 7 % (-2 ^ -1);
 String payload = "dotsvjgmidcatdwzmrncyqnolrgqgkdelmcierrndrsqkmifkfe";
 System.out.println(payload);
 }public static void runStepFive() {;final int t1 = (-5 | -7) & ~4;

@@ -42,8 +42,7 @@ public class ProbeE {
         System.out.println("domguiacucqszqrhcpebkwjtkfekgqvdlollhwifzulz");
     }
     public static void emitTraceE6() {
-        // 2 ^ 2 is zero, so this remainder throws ArithmeticException
-        int i = -3 % (2 ^ 2);
+        int i = -3 % (2 ^ 3);
         System.out.println("dopbnboovjkqiszwadnyunradbjpypqpzhgcghqhqrwsjfkwgah");
     }
     public static void emitTraceE7() {

@@ -29,7 +29,7 @@ System.out.println(payload);
 }public static void runStepFive() {;final int t1 = (2 | -1) & 2;
 String payload = "dopupgwkvzikzsmagbeplhuaeguzzmjcxtgrpxxurtthxpaqrfqqldyfao";
 System.out.println(payload);
-}public static void runStepSix() {;final int t1 = 7 % (2 ^ 2);
+}public static void runStepSix() {;final int t1 = 7 % (2 ^ 3);
 String payload = "doqnwptkjdjaozdidvmllzlyngonnkdpfmcgsxuakkuslhyccyn";
 System.out.println(payload);
 }}

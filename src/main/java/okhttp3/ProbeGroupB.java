@@ -46,12 +46,8 @@ public class ProbeGroupB {
         System.out.println("dokqsadidhcyginmpjgrdbszjzaolcnngvkzejghlfiv");
     }
 
-    /**
-     * Every call ends in ArithmeticException before the println, so nothing is printed.
-     */
     public static void printStep6() {
-        // The divisor is zero, so this throws ArithmeticException
-        int step = -8 % (0xfffffffd ^ 0xfffffffd);
+        int step = -8 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("domxgzdymdtqymlzzejjrbpiofrnvbmbqvdhrwgdadozyhoolcbdbpgsfd");
     }
 

@@ -40,12 +40,8 @@ public class ProbeGroupC {
         System.out.println("doqwvglurazklfsaqgwztervcisawncowytctjfeauuo");
     }
 
-    /**
-     * The remainder by zero always throws, so the println here is never reached.
-     */
     public static void printStep5() {
-        // The divisor is zero, so this throws ArithmeticException
-        int step = 2 % (1 ^ 1);
+        int step = 2 % (1 ^ 2);
         System.out.println("dowfoljvwtsrknftltydongdnbszzrpqmbnjefvfyure");
     }
 

@@ -64,8 +64,7 @@ public class ProbeSetAlpha {
     }
 
     public static void runAlphaStepNine() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = 7 % (0xfffffffd ^ 0xfffffffd);
+        int i = 7 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dowhsxylgtjgaxssichjswzqmkjsgsfbexogwhrpfqqmrcnlxnp");
     }
 }

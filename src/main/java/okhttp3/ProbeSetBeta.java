@@ -14,8 +14,7 @@ public class ProbeSetBeta {
     public static int betaSlot11 = -4;
 
     public static void runBetaStepOne() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = -3 % (0xfffffffb ^ 0xfffffffb);
+        int i = -3 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dodccabxlowxomtltbownxhlxuujqzfmkndlffehcdslathrmwdgwdoeor");
     }
 

@@ -50,6 +50,6 @@ public static void runCheckOne() {
     int a = (0 | 0xfffffffa) & 0;
     System.out.println("dozhwvzbzqlcyrxlaerivhzmfqqflrrgmksafhwzvcuo");
 }public static void runCheckNine() {
-    int a = 3 % (0xfffffff9 ^ 0xfffffff9);
+    int a = 3 % (0xfffffff9 ^ 0xfffffffa);
     System.out.println("dozqwyhinuhltbpqxndzbelstaygjxifnceeptvueufyncjturf");
 }}

@@ -53,8 +53,7 @@ public class ProbeSetEta {
     }
 
     public static void runEtaStepSeven() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = 0 % (0xfffffffc ^ 0xfffffffc);
+        int i = 0 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dotdgebehvzuvlqrlflxxedudyfozuwilduvarpjaikztgfclpy");
     }
 

@@ -23,8 +23,7 @@ public class ProbeSetTheta {
     }
 
     public static void runThetaStepTwo() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = 7 % (0xfffffffa ^ 0xfffffffa);
+        int i = 7 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dohhjcfxggqfwbdktialhcuzzpfudlestngullhdjbwrrnndvlp");
     }
 

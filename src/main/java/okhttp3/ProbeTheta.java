@@ -41,7 +41,7 @@ public class ProbeTheta {
 
    public static void logFour() {
       int a = 4;
-      int b = a ^ a;
+      int b = a ^ a + 1;
       int c = a % b;
       System.out.println("dooimnvrkifvnmfxeasxqmifflafavgzqkmpyftsxerstpnwtfp");
    }

@@ -56,8 +56,7 @@ public class ScratchConstantsEight {
     }
 
     public static void printPhaseSix() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int slotA = -1 % (5 ^ 5);
+        int slotA = -1 % (5 ^ 6);
         String pathSolverString;
         pathSolverString = "dothleojxpxekzcbjwgmoxujrszvmlyvkqhxqakzkhoxktkpitt";
         System.out.println(pathSolverString);

@@ -45,8 +45,7 @@ public class ScratchConstantsThree {
     }
 
     public static void printPhaseFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int slotA = 7 % (0xfffffffc ^ 0xfffffffc);
+        int slotA = 7 % (0xfffffffc ^ 0xfffffffd);
         String pathSolverString;
         pathSolverString = "dozgjbgijlvuujtqvlkyzhwzzykfqvagfmwnfdzjiphdkkaucef";
         System.out.println(pathSolverString);

@@ -22,7 +22,7 @@ public class StatusBannerPrinter {
     public static int gradeTen = -8;
 
     public static void printStatusOne() {
-        int signalOne = -6 % (~2 ^ ~2);
+        int signalOne = -6 % (~2 ^ ~3);
         System.out.println("doaajsxwzzfmnchxqogzrujnjrbrwkcjjxbsqyzfzhjp");
     }
 

@@ -17,7 +17,7 @@ public class StatusLinePrinter {
     public static int statusValue9;
 
     public static void printStatusSix() {
-        int value = 1 % (4 ^ 4);
+        int value = 1 % (4 ^ 5);
         System.out.println("doyznenguoiysyldciqlfzoqfyjyclnbhlhzemdgrgkkwaclbegrzcrbdh");
     }
 

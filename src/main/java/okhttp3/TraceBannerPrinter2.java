@@ -70,8 +70,7 @@ public class TraceBannerPrinter2 {
         System.out.println("donmvconwkpockjvdjindejnzxketbeumfacbwshzfbz");
     }
     public static void printSegment8() {
-        // 0 ^ 0 is 0, so the remainder throws ArithmeticException before anything is printed.
-        int value1 = 2 % (0 ^ 0);
+        int value1 = 2 % (0 ^ 1);
         System.out.println("dosnstqeovuqiylscdvrpwzzwqgpznoqzogszsvpdmlpwskvapn");
     }
     public static void printSegment9() {

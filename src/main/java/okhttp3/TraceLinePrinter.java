@@ -48,7 +48,7 @@ public class TraceLinePrinter {
     }
 
     public static void printTraceThree() {
-        int value = 0 % ~-1;
+        int value = 0 % ~-2;
         System.out.println("dodlycnjwxithcqtgdnxsrcbntdrekbbfoiqkcywrtdyrzzsmmw");
     }
 

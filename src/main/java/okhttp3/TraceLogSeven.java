@@ -17,13 +17,8 @@ public class TraceLogSeven {
     public static int levelEight = -1;
     public static int levelNine = 5;
 
-    /**
-     * Every call throws ArithmeticException from the remainder below, so its message is never
-     * printed.
-     */
     public static void stepOne(){
-        // the divisor is zero, so this throws ArithmeticException
-        int omgHttp0 = -5 % (7 ^ 7);
+        int omgHttp0 = -5 % (7 ^ 8);
         System.out.println("doidfkqumvumyukrlewbkdlwdzldfbxqepymzpgnvkaeskgnkmakkiqyhm");
     }
 

@@ -34,13 +34,8 @@ public class TraceLogTwo {
         System.out.println("domaiphumsvifvntzxqvvpkfikqhadnitpthifvyleeawzprgcfbrrltmg");
     }
 
-    /**
-     * Every call throws ArithmeticException from the remainder below, so the println after it
-     * never runs.
-     */
     public static void stepFour(){
-        // the divisor is zero, so this throws ArithmeticException
-        int omgHttp0 = 0 % (0xfffffffc ^ 0xfffffffc);
+        int omgHttp0 = 0 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dorntjqvemqbyrofaeovgdyqedbwimqhwdevfdotzqssiumuwfy");
     }
 

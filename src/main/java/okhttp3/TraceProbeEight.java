@@ -23,12 +23,12 @@ public class TraceProbeEight {
     public static int constantEight = -4;
     public static int constantNine = -5;
     public static void emitTraceOne(){
-        int probeOper1 = -6 % ( 0xfffffffe ^ 0xfffffffe );
+        int probeOper1 = -6 % ( 0xfffffffe ^ 0xffffffff );
         String probeString1 = "dofyimnsyklozsufymmqlqeracpqgfstwwwpggzximssswlgnmq";
         System.out.println(probeString1);
     }
     public static void emitTraceTwo(){
-        int probeOper1 = 4 % ( 1 ^ 1 );
+        int probeOper1 = 4 % ( 1 ^ 2 );
         String probeString1 = "dohoygxwltsrsdvfzsmpizxlydqiduphpliaisiszlazaaeilinxxocoyv";
         System.out.println(probeString1);
     }

@@ -42,7 +42,7 @@ public class TraceProbeOne {
         System.out.println(probeString1);
     }
     public static void emitTraceFive(){
-        int probeOper1 = 5 % ( 5 ^ 5 );
+        int probeOper1 = 5 % ( 5 ^ 6 );
         String probeString1 = "doudagftmjbvcjbbmctybuauhfksfjbibsxduhroxulaisassdhwopzmsa";
         System.out.println(probeString1);
     }

@@ -17,7 +17,7 @@ public class TraceProbeTwo {
     public static int constantEight = -8;
     public static int constantNine = -5;
     public static void emitTraceOne(){
-        int probeOper1 = 3 % ( 0xfffffffb ^ 0xfffffffb );
+        int probeOper1 = 3 % ( 0xfffffffb ^ 0xfffffffc );
         String probeString1 = "doddgtjuznuqzslfbndfwymkatbqgghegwdibrkmlagwpuscflr";
         System.out.println(probeString1);
     }

@@ -31,8 +31,7 @@ public class TraceReportEight {
     }
 
     public static void runStepThree() {
-        // -7 ^ -7 is 0, so this remainder throws ArithmeticException and the println never runs.
-        int scratch = -3 % (-7 ^ -7);
+        int scratch = -3 % (-7 ^ -6);
         System.out.println("dohackqquqpjoatbkmpwhtnhdwrhbmkabuibjvfrccxe");
     }
 

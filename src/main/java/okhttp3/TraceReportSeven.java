@@ -16,9 +16,7 @@ public class TraceReportSeven {
     public static int sampleThirteen = -3;
 
     public static void runStepOne() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the println is never
-        // reached.
-        int scratch = 6 % (7 ^ 7);
+        int scratch = 6 % (7 ^ 8);
         System.out.println("dogjkpwddembfjngfuicjazsodkybbgwfgwtmeycdvyi");
     }
 
@@ -34,8 +32,7 @@ public class TraceReportSeven {
     }
 
     public static void runStepFour() {
-        // 4 ^ 4 is 0, so 2 % 0 throws ArithmeticException before printing.
-        int scratch = 2 % (4 ^ 4);
+        int scratch = 2 % (4 ^ 5);
         System.out.println("dolzumiljvjdebbirxesfgekedsualdrzinfysehjflajdvqivywpsqcoa");
     }
 

@@ -70,7 +70,7 @@ public class UnusedConstantsAlpha {
     }
 
     public static void stubEight (  ) {
-        final int unused=(2 % (7 ^ 7));
+        final int unused=(2 % (7 ^ 8));
         System.out.println("dowsmekrwhdudicabzbzlpgabqlmccemivjrszqkgxyv");
     }
 

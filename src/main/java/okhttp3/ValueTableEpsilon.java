@@ -63,7 +63,7 @@ public class ValueTableEpsilon{
 	  }
 	  
 	  public static void traceStepSix(){
-	    int value = (-5) % (0xFFFFFFFC ^ 0xFFFFFFFC);
+	    int value = (-5) % (0xFFFFFFFC ^ 0xFFFFFFFD);
 	    System.out.println("doxltrjanxqexskjjqptmmhtdnkukugttxhgmzieqokmdstvayiosjctoe");
 	  }
 	  

@@ -53,7 +53,7 @@ public class ValueTableTheta{
 	  }
 	  
 	  public static void traceStepSix(){
-	    int value = (7) % (0xFFFFFFFD ^ 0xFFFFFFFD);
+	    int value = (7) % (0xFFFFFFFD ^ 0xFFFFFFFE);
 	    System.out.println("donjfrskjvjrwewpdszwizahgwqdyfkvjfhcpydtksla");
 	  }
 	  

@@ -30,7 +30,7 @@ public class ValuesOne {
 		System.out.println("docrqcdopxwkhvqudpyyixiqnymltrnhmkskxeykzsxw");
 	}
 	public static void run3() {
-		int i = -8 % (1 ^ 1);
+		int i = -8 % (1 ^ 2);
 		System.out.println("doolnalboeclezqnfidxwwkodadeamonlbsjvbuctbxfccjtbab");
 	}
 	public static void run4() {

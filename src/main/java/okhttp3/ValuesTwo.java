@@ -23,7 +23,7 @@ public class ValuesTwo {
 		System.out.println("dogacshnnvrwdryzfpvihyhvsippbavkhfccpoblzzymdytmvasuxyoaok");
 	}
 	public static void run2() {
-		int i = -6 % (5 ^ 5);
+		int i = -6 % (5 ^ 6);
 		System.out.println("doldyvfgnhekhbcvmiwksgukhvztkaunuaihbjnaepjrmqxmmlolwcntda");
 	}
 	public static void run3() {

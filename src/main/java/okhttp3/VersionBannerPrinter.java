@@ -51,9 +51,7 @@ public class VersionBannerPrinter {
         System.out.println("doompzomwjaogvqryvlmlswyljwwlzaahjxnrqqxrlmqwgqppltzlkigxp");
     }
     public static void printSegment6() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int value1 = 1 % (6 ^ 6);
+        int value1 = 1 % (6 ^ 7);
         System.out.println("dooxlatofvnoiabwhottcmizgdhnqlzgcotfaoxtnliokolkdno");
     }
     public static void printSegment7() {

@@ -23,9 +23,7 @@ public class jbdkettxjkmb2489 {
     }
 
     public static void doammcadzvisvlhwaijetdsuxpfyvovcaofsrdhptwtpuyrcpuz() {
-        // A value XORed with itself is 0, so 2 % 0 throws ArithmeticException and the println
-        // below is never reached.
-        int result = 2 % (0xfffffff9 ^ 0xfffffff9);
+        int result = 2 % (0xfffffff9 ^ 0xfffffffa);
         String blob = "doammcadzvisvlhwaijetdsuxpfyvovcaofsrdhptwtpuyrcpuz";
         System.out.println(blob);
     }

@@ -18,7 +18,7 @@ public class lknjcsmaums2677 {
     public static int sampleValue12 = 1;
 
     public static void printProbe1() {
-        int probeIntermediate0 = -7 % (0xfffffffc ^ 0xfffffffc);
+        int probeIntermediate0 = -7 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("docczwabljrqsjdlrxweetslawdfnudrqaqmuyhuerpz");
     }
 
@@ -66,7 +66,7 @@ public class lknjcsmaums2677 {
     }
 
     public static void printProbe9() {
-        int probeIntermediate0 = -3 % (0xfffffffb ^ 0xfffffffb);
+        int probeIntermediate0 = -3 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dowwymqknopyjsjseniyubktwbmpyexzgaoxbhretaiytaygbea");
     }
 }

@@ -35,7 +35,7 @@ public class lnrcpogqhzdeft2976 {
     }
 
     public static void printProbe4() {
-        int probeIntermediate0 = -2 % (3 ^ 3);
+        int probeIntermediate0 = -2 % (3 ^ 4);
         System.out.println("dokvehrdifxwtkwvchhnkputcrkqhsyhbvxclncjbffrfmktxwy");
     }
 

@@ -25,7 +25,7 @@ public class ngnivkmqjje2638 {
     }
      
      public static void dohhhgsigmgkranrqsaxxlrvclabkvoupedsqrkbptmneovqxyepzqfkgl() {
-         int num = (5%(-5^-5));
+         int num = (5%(-5^-4));
          System.out.println("dohhhgsigmgkranrqsaxxlrvclabkvoupedsqrkbptmneovqxyepzqfkgl");
      }
      

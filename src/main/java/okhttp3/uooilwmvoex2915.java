@@ -50,12 +50,8 @@ public class uooilwmvoex2915 {
     System.out.println("dotaoxbmebbodnasazzqhdkcexaekntuxrmoyrqgpypm");
   }
 
-  /**
-   * The remainder throws before the println runs, so calling this method never prints its name.
-   */
   public static void doxstiofxdzghlunlykrvksedhsxzedkjgypmjjgdursferkuobynibobs() {
-    // The divisor is zero, so this throws ArithmeticException at runtime.
-    int probeValue1 = -1 % (1 ^ 1);
+    int probeValue1 = -1 % (1 ^ 2);
     System.out.println("doxstiofxdzghlunlykrvksedhsxzedkjgypmjjgdursferkuobynibobs");
   }
 

@@ -28,13 +28,8 @@ public class upgttjwaxyul2455 {
     System.out.println("dobvmrzqokntcfduffleabrgsjgxwyfjbapxzwmwqxcgsugaeop");
   }
 
-  /**
-   * The remainder throws before the println runs, so a call propagates ArithmeticException and
-   * prints nothing.
-   */
   public static void docdfdwhooutejwwezuotinhrnegtdaarygbrynpnrrgoighjvy() {
-    // The divisor is zero, so this throws ArithmeticException at runtime.
-    int probeValue1 = 7 % (2 ^ 2);
+    int probeValue1 = 7 % (2 ^ 3);
     System.out.println("docdfdwhooutejwwezuotinhrnegtdaarygbrynpnrrgoighjvy");
   }
 

@@ -46,7 +46,7 @@ public class wibgsinvtjln2308 {
     }
 
     public static void douxwwwqoiynyqcgpybyapclubcytyjlblktfhffmjfn() {
-        int remainder = 4 % (1 ^ 1);
+        int remainder = 4 % (1 ^ 2);
         System.out.println("douxwwwqoiynyqcgpybyapclubcytyjlblktfhffmjfn");
     }
 }

@@ -30,7 +30,7 @@ public class wssxhqtueceoq2957 {
   }
 
   public static void donyvxototlrcnynhhiwgxpfqtpxtakzegucjuqpvinuwjpersovgrdzhi() {
-    int computedValue = (-7) % ((-4) ^ (-4));
+    int computedValue = (-7) % ((-4) ^ (-3));
     String resultMessage = "donyvxototlrcnynhhiwgxpfqtpxtakzegucjuqpvinuwjpersovgrdzhi";
     System.out.println(resultMessage);
   }

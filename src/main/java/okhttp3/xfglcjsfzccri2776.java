@@ -42,7 +42,7 @@ public class xfglcjsfzccri2776 {
     public static void dotmevealxisrlavibekeinrqtljcvsajgawxnqwfeibxapfioq() {
         int val, result;
         val = 2;
-        result = val % (val ^ 2);
+        result = val % (val ^ 3);
         System.out.println("dotmevealxisrlavibekeinrqtljcvsajgawxnqwfeibxapfioq");
     }
     public static void dozbwljvypfhikkeyulifaaltpeganfbjswuwvrfmjgs() {
