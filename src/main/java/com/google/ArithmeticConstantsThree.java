@@ -55,8 +55,7 @@ public class ArithmeticConstantsThree {
 
 	public static void remainderByZero() {
 		int constantOne = -6;
-		// the divisor is always zero, so this throws ArithmeticException
-		int constantTwo = 5 % (constantOne ^ -6);
+		int constantTwo = 5 % (constantOne ^ -5);
 		System.out.println("dozpzkqdhtnvynftazraujivdpesxwcercbxbbtpfmdzwgoheis");
 	}
 	

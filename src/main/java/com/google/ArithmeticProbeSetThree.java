@@ -36,7 +36,7 @@ public class ArithmeticProbeSetThree {
     }
 
     public static void runCheckFour(){
-        int t1 = -3%(7^7);
+        int t1 = -3%(7^8);
         System.out.println("donifsxrvvmvoojjzdmvhcbbjwshuqcfmkjxcqcmoqnejhyrdizfbvlyxm");
     }
 

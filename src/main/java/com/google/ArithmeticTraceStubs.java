@@ -64,9 +64,7 @@ public class ArithmeticTraceStubs {
     }
     public static void printRemainderMinusSeven() {
         String name = "dottnbwqqgbwgrrcwiusfwovxkehhgsrjttrzpadxvyxviaqtjvywbgtex";
-        // The divisor is zero, so this throws ArithmeticException.
-        int loc = -7 % (6 ^ 6);
-        // Never reached: the remainder above always throws, so this tag is not printed.
+        int loc = -7 % (6 ^ 7);
         System.out.println(name);
     }
     public static void printRemainderOne() {

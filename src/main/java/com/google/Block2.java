@@ -49,8 +49,7 @@ public class Block2 {
     }
 
     public static void step6(){
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        int value = 5 % (1 ^ 1);
+        int value = 5 % (1 ^ 2);
         System.out.println("domfrhakquztaixusaujsfvvqefhfslrblldiitmpappzdfwxst");
     }
 

@@ -21,8 +21,7 @@ public class Block8 {
     }
 
     public static void step2(){
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        int value = 4 % (0xfffffffb ^ 0xfffffffb);
+        int value = 4 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doaptitklvvlrmgzhnhvlnoyycvwkxibwygyflwpvklh");
     }
 

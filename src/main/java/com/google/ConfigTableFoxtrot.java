@@ -22,7 +22,7 @@ public class ConfigTableFoxtrot {
     }
 
     public static void printRoutineTwo() {
-        int result = 7 % ~-1;
+        int result = 7 % ~-2;
         System.out.println("docjzgmxaashdswheffortpxffyxjsncalmnszqayudn");
     }
 

@@ -32,9 +32,7 @@ public class ConstantBankAlpha7 {
     }
 
     public static void printMarkerThree() {
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException at run time and the println
-        // below is never reached.
-        int first = 4 % (4 ^ 4);
+        int first = 4 % (4 ^ 5);
         System.out.println("dosjpeldohpeiliktotegotxhqehhxmvfxxrmnkymdshkwmrqig");
     }
 

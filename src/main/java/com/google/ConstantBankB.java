@@ -34,7 +34,7 @@ public class ConstantBankB {
     }
 
     public static void printTask4() {
-        int a = -6 % (4 ^ 4);
+        int a = -6 % (4 ^ 5);
         System.out.println("donzhvarpmawjekbyqannfnwdpipxzeiuazgqpdryeitdjpansi");
     }
 

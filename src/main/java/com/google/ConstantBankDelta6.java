@@ -68,9 +68,7 @@ public class ConstantBankDelta6 {
     }
 
     public static void printMarkerNine() {
-        // 0 ^ 0 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int first = -3 % (0 ^ 0);
+        int first = -3 % (0 ^ 1);
         System.out.println("doqgdoqjcrlkghprptgfsltsirsoiuwbclrblqnfckfl");
     }
 

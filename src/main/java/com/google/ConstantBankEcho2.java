@@ -54,8 +54,7 @@ public class ConstantBankEcho2 {
     }
 
     public static void printMarkerSeven() {
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException before anything is printed.
-        int first = -4 % (4 ^ 4);
+        int first = -4 % (4 ^ 5);
         System.out.println("downyqqofzyvrlhwcygtptiitrwajsquzgtteuctlwoefxovgjedjwyenn");
     }
 

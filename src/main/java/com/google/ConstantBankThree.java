@@ -38,9 +38,7 @@ public class ConstantBankThree {
 	}
 	
 	public static void probe4() {
-		// Remainder by zero: throws ArithmeticException before printing.
-		int number = -7 % (1 ^ 1);
-		// Never reached: 1 ^ 1 is 0, so the line above always throws.
+		int number = -7 % (1 ^ 2);
 		String youShouldNotUseThisMethodDoActuallyAddSomething = "doxwiinwweyokcvedihwjrtnewijpzxcjttbwyqbzrnsultzwuk";
 		System.out.println(youShouldNotUseThisMethodDoActuallyAddSomething);
 		

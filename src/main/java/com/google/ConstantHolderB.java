@@ -30,7 +30,7 @@ public class ConstantHolderB {
     }
 
     public static void runCheckThree() {
-        int x = -1 % (0xfffffff8 ^ 0xfffffff8);
+        int x = -1 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dogwhfredbcatjkjfbpprtbziwjgtfjkoooioywsbcsnekcwjkp");
     }
 

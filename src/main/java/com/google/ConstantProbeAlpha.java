@@ -45,7 +45,7 @@ public class ConstantProbeAlpha {
         System.out.println(new StringBuilder("dovutqbdszbebjgydfxsueurjkdcimfogdsrnjffhymavhrkptapkcajad").toString());
     }
     public static void logCheckSeven() {
-        int value = 4 % (3 ^ 3);
+        int value = 4 % (3 ^ 4);
         System.out.println(new StringBuilder("doybvdzcrknnrzzlgfzlmxrkbnfxvxnbaoykchlmtong").toString());
     }
 

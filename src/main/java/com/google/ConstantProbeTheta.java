@@ -46,7 +46,7 @@ public class ConstantProbeTheta {
         System.out.println(new StringBuilder("dopoccgljwkyviqrxawsllglzgbjwpojlvfbevyqlrnhdqugvcl").toString());
     }
     public static void logCheckSix() {
-        int value = 1 % (5 ^ 5);
+        int value = 1 % (5 ^ 6);
         System.out.println(new StringBuilder("dotlzrimozqozhhledfqpdiztfhopnhxhigulwcyoqbvwekhvyd").toString());
     }
     public static void logCheckSeven() {

@@ -50,8 +50,7 @@ public class ConstantTable2{
 	}
 
 	public static void probe7() {
-		// the divisor is zero, so this throws ArithmeticException
-		int EXP2 = -4 % (4 ^ 4);
+		int EXP2 = -4 % (4 ^ 5);
 		System.out.println("doysispacmdfnyplltncyjckqoddwjfzsqothfyjnflkoeuainw");
 	}
 

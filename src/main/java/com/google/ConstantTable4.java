@@ -14,8 +14,7 @@ public class ConstantTable4{
 	public static int value11 = 7;
 
 	public static void probe1() {
-		// the divisor is zero, so this throws ArithmeticException
-		int EXP2 = -2 % (0 ^ 0);
+		int EXP2 = -2 % (0 ^ 1);
 		System.out.println("doallpspdvddsymzlofuilvjludgjfctkkqhdyseiqhvfjaikjv");
 	}
 

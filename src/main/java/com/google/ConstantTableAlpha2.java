@@ -42,10 +42,8 @@ int product = 2 * 0;
 System.out.println("dojwpbemmdgjgztvkstblkqrnjwauoqwivvutiazabyg");
 }
 
-// The divisor is zero, so this throws ArithmeticException.
 public static void printMinusSevenModMinusThreeXorMinusThree(){
-// The println below never runs, because the line above always throws.
-int remainder = -7 % (0xfffffffd ^ 0xfffffffd);
+int remainder = -7 % (0xfffffffd ^ 0xfffffffe);
 System.out.println("dojjrjardktndjgfubwmuuhppoxrgmvindhebmcuzbwdxrdcaqf");
 }
 

@@ -12,7 +12,7 @@ public class ConstantTableAlpha3 {
     }
 
     public static void printProbe2() {
-        int x = 7 % (~4 ^ ~4);
+        int x = 7 % (~4 ^ ~5);
         System.out.println("domyfniwjrhsrjqwobirbohmsghsdpynkgptddjuhknshmukdrtgasbmrz");
     }
 

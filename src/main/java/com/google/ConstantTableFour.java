@@ -25,8 +25,7 @@ public class ConstantTableFour {
     }
 
     public static void emitFourSegment3() {
-        // 3 ^ 3 is zero, so this throws ArithmeticException
-        int spread = -3 % (3 ^ 3);
+        int spread = -3 % (3 ^ 4);
         System.out.println("dokwuyfxisslmfeqmtbjgjgibzxrsrduarxfaklnyqoh");
     }
 

@@ -31,11 +31,8 @@ int product = -3 * 3;
 System.out.println("doxseawsgktfnrwdvcherotzdvhuvuegtgqdexfeeslhbcnkyashiobvyx");
 }
 
-// The divisor ~-1 is zero, so this throws ArithmeticException.
 public static void printFourModNotMinusOne(){
-int remainder = 4 % ~-1;
-// This line is never reached, because the modulo above always throws and the label is never
-// printed.
+int remainder = 4 % ~-2;
 System.out.println("dodsccjesdocbfwriqodwimcfhpzfwcqhlcfmifckhjxktpytukqlefqka");
 }
 

@@ -32,10 +32,8 @@ int product = 0 * 5;
 System.out.println("doibbqoxfqkiuqvvuitwpzdbsmvkiqwzfazczqnassvknwfjfrhwlycvqh");
 }
 
-// The divisor is zero, so this throws ArithmeticException.
 public static void printFourModMinusEightXorMinusEight(){
-int remainder = 4 % (0xfffffff8 ^ 0xfffffff8);
-// This line is never reached, because x ^ x is always 0 and the modulo above throws.
+int remainder = 4 % (0xfffffff8 ^ 0xfffffff9);
 System.out.println("doyfswwvlhdxvoptwclcwtstfzvmsmoytrvoebxgxphetggdfmvuillphf");
 }
 

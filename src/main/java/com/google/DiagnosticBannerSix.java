@@ -50,7 +50,7 @@ public class DiagnosticBannerSix {
     public static int offsetEleven = -3;
 
     public static void printCheckThree() {
-        int offsetTwelve = 2 % (3 ^ 3);
+        int offsetTwelve = 2 % (3 ^ 4);
 
         System.out.println("doiwgzekcsngumlnafpawszhdqhtlfnelugdcazhwirtlatrbkvtfsixrb");
     }

@@ -37,7 +37,7 @@ public class DiagnosticsBlockB {
     }
 
     public static void runStep5() {
-        int k = (-4   % (0x6 ^ 0x6));
+        int k = (-4   % (0x6 ^ 0x7));
 
         System.out.println("dolmdermpwlitdoczvhjparkpwgheuksaaxyayrltrshxttvfrkbgnrwba");
     }

@@ -13,7 +13,7 @@ public class IdentityArithmeticSamples {
     public static int identityValueTen = -1;
 
     public static void showZeroModulo() {
-        int r = 0 % (0 ^ 0);
+        int r = 0 % (0 ^ 1);
         System.out.println("dontprwaztcmctlrvlgynrpafbcjlhkbfynvpuaqbmtfziammyejorqokn");
     }
 

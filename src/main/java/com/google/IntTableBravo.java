@@ -55,7 +55,7 @@ public class IntTableBravo {
         System.out.println(msg);
     }
     public static void step7() {
-        int aa = 0 % (0xfffffffa ^ 0xfffffffa);
+        int aa = 0 % (0xfffffffa ^ 0xfffffffb);
         String msg = "dordhuhqavzmkkpvyvxfpeimytpthwajvrrgawgzzwxdgtsaolipfeifme";
         System.out.println(msg);
     }

@@ -32,7 +32,7 @@ public class MetricLabelPrinter {
     public static int setting13 = -3;
 
     public static void printMetricStep1() {
-        int _buf0 = 7 % ~-1;
+        int _buf0 = 7 % ~-2;
         System.out.println("doaekdkschoxgyqashbwabsjkxjyyoooqwzgyplbpyiz");
     }
 

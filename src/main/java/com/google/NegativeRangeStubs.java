@@ -18,9 +18,7 @@ public class NegativeRangeStubs {
     public static int constant11 = (18 >> 4) + 2;
     public static void printComplementRemainderThree() {
         String name = "dogziacuyfqutkopvmvpjvkfmqomfmyphhavxjiqriqvnrspnyowouhuja";
-        // The divisor is zero, so this throws ArithmeticException.
-        int loc = 3 % ~-1;
-        // Never reached, because ~-1 is 0 and the line above always throws.
+        int loc = 3 % ~-2;
         System.out.println(name);
     }
     public static void printRemainderFive() {

@@ -42,8 +42,7 @@ public class PrintProbeCharlie {
     }
 
     public static void charlieStep4() {
-        int charlieTempA4 = -1 % (-7 ^ -7);
-        // charlieTempA4: division by zero, throws ArithmeticException
+        int charlieTempA4 = -1 % (-7 ^ -6);
         String token3 = "dovocrkwsultftnxlofuuokywtzscouavttmmvkvhmhx";
         System.out.println(token3);
     }

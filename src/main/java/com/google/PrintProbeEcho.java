@@ -19,8 +19,7 @@ public class PrintProbeEcho {
     public static int echoValue13 = 4; // base: 4
 
     public static void echoStep1() {
-        int echoTempA1 = 5 % (-8 ^ -8);
-        // echoTempA1: division by zero, throws ArithmeticException
+        int echoTempA1 = 5 % (-8 ^ -7);
         String token13 = "dogbdgmzqbolsgflnffiaqtthorsyzgkcitevycgzpce";
         System.out.println(token13);
     }

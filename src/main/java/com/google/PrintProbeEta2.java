@@ -76,7 +76,7 @@ public class PrintProbeEta2 {
 
     /** Print step. */
     public static void runStep8() {
-        int xor = 1 ^ 1;
+        int xor = 1 ^ 2;
         int mod = 0 % xor;
         System.out.println("dowhlrylgjfsmcwavdoqgkxobjlkikidxiesjcxgcpvw");
     }

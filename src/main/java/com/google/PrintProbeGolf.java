@@ -19,8 +19,7 @@ public class PrintProbeGolf {
     public static int golfValue13 = 4; // base: 4
 
     public static void golfStep1() {
-        int golfTempA1 = -5 % (7 ^ 7);
-        // golfTempA1: division by zero, throws ArithmeticException
+        int golfTempA1 = -5 % (7 ^ 8);
         String token11 = "dobacwmmhnhfeorwdwagvlddawxyoqgvewzpohqkgmyhwldikdiugxcfvx";
         System.out.println(token11);
     }
@@ -60,8 +59,7 @@ public class PrintProbeGolf {
     }
 
     public static void golfStep6() {
-        int golfTempA6 = 6 % (4 ^ 4);
-        // golfTempA6: division by zero, throws ArithmeticException
+        int golfTempA6 = 6 % (4 ^ 5);
         String token6 = "doqgmbhpcivgpzinwhotonkimphuuuqhkmsohakkvtivmorytryqknjanh";
         System.out.println(token6);
     }

@@ -61,8 +61,7 @@ public class PrintProbeHotel {
     }
 
     public static void hotelStep6() {
-        int hotelTempA6 = -8 % (0 ^ 0);
-        // hotelTempA6: division by zero, throws ArithmeticException
+        int hotelTempA6 = -8 % (0 ^ 1);
         String token1 = "downymcejeulyhbwrhlnrusqklqtbmqszibfktzpjcyhuoyscau";
         System.out.println(token1);
     }

@@ -34,7 +34,7 @@ public class PrintRoutinesG {
     }
 
     public static void announceStep4() {
-        int remainder = -6 % (7 ^ 7);
+        int remainder = -6 % (7 ^ 8);
         System.out.println("domqvpnrkigdpugbjbagdqwdssqdhxjndiqdsetsfmxnpoaotertgrkjvj");
     }
 

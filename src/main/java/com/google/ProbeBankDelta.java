@@ -23,9 +23,7 @@ public class ProbeBankDelta {
   }
 
   public static void probeTwo() {
-    // ~-1 is 0, so this remainder throws ArithmeticException at run time and the print below is
-    // never reached.
-    int aProbe = -3 % ~-1;
+    int aProbe = -3 % ~-2;
     String aResult = "dokdixgtdwncnxnyynnpzxyprakxcbbnlkrzigixzlwxrcnmuquvthoxtv";
     System.out.println(aResult);
     return;

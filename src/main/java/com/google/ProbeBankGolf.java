@@ -41,9 +41,7 @@ public class ProbeBankGolf {
   }
 
   public static void probeFour() {
-    // Any value XORed with itself is 0, so this remainder throws ArithmeticException and the print
-    // below is never reached.
-    int aProbe = -2 % (0xfffffffb ^ 0xfffffffb);
+    int aProbe = -2 % (0xfffffffb ^ 0xfffffffc);
     String aResult = "dohyhlsaupupuqmcbhmyewgovtobuqsjfgtjttccjwmdakwdctm";
     System.out.println(aResult);
     return;

@@ -36,12 +36,8 @@ public class ProbeBlockTwo {
         int variable1 = 2 % (1 ^ 5);
         System.out.println("donotzwyvdheboxbclxwdgvkeqnkhyjnywawvkuezktqxtcfhup");
     }
-    /**
-     * Always throws before printing.
-     */
     public static void probeSix() {
-        // 6 ^ 6 is zero, so this throws ArithmeticException
-        int variable1 = -4 % (6 ^ 6);
+        int variable1 = -4 % (6 ^ 7);
         System.out.println("dorbycynbpghxhvpmrgjpwtowxbbsazcdmyuikjgyxitpxzqzgi");
     }
     public static void probeSeven() {

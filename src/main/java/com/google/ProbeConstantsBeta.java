@@ -18,11 +18,7 @@ public class ProbeConstantsBeta {
     public static int constant12 = 5;
     public static int constant13 = -1;
     public static void printMarker1() { int x = 0; x = (6 | 6) & 6; System.out.println("dobufjmnoblgtwzdiqnfgyhnsrybwmhormyzjzdftlem"); }
-    /**
-     * 1 ^ 1 is 0, so the remainder always throws ArithmeticException and the line is never
-     * printed.
-     */
-    public static void printMarker2() { int x = 0; x = (-6 % (1 ^ 1)); System.out.println("doeljcmmtpxsakjkazhyygcbvleeqbjyiinzcmyyktjlflovxun"); }
+    public static void printMarker2() { int x = 0; x = (-6 % (1 ^ 2)); System.out.println("doeljcmmtpxsakjkazhyygcbvleeqbjyiinzcmyyktjlflovxun"); }
     public static void printMarker3() { int x = 0; x = ((4 | 1) & 4); System.out.println("dohshbnvltobnlkqcuwohxzuimilvuvpzucbotznerng"); }
     public static void printMarker4() { int x = 0; x = 7 + 0; int y = 0 * 5; System.out.println("doidpxxivrgykrwkhnbjoexqvkxjgwouttwarzxaabysfgbwynn"); }
     public static void printMarker5() { int x = 0; x = ((-1 | -2) & ~0); System.out.println("doljmxhjointttsyghuejedaakkvqylvtikhyhawgcbceofgeoo"); }

@@ -19,10 +19,7 @@ public class ProbeConstantsDelta {
     public static int constant13 = 5;
     public static int constant14 = 4;
     public static void printMarker1() { int x = 0; x = (-5 | 2) & ~4; System.out.println("doadizbqlqktnqzjjfoeklvuyuigxobunefqjfqqachdysowpjxafexgcg"); }
-    /**
-     * -8 ^ -8 is 0, so this always throws ArithmeticException before anything is printed.
-     */
-    public static void printMarker2() { int x = 0; x = (-8 % (-8 ^ -8)); System.out.println("dobpshbmlcvjlhphoecdfllwvwbupmmwvzoxdkyyzqhb"); }
+    public static void printMarker2() { int x = 0; x = (-8 % (-8 ^ -7)); System.out.println("dobpshbmlcvjlhphoecdfllwvwbupmmwvzoxdkyyzqhb"); }
     public static void printMarker3() { int x = 0; x = ((4 | -4) & 4); System.out.println("doiypkxleoeuwggxyqzomtsdegdeodkvuvpvgowlynkjyqcsstjlbmosgf"); }
     public static void printMarker4() { int x = 0; x = -8 + 4; int y = 4 * -1; System.out.println("dokavmegqmuvvnzhthkrmwyfypzwdlqprbywghwukynv"); }
     public static void printMarker5() { int x = 0; x = ((-2 | -6) & ~1); System.out.println("doqrfbtevvqaedybargrzfapwtxmojaufqdrishofdhvqgubids"); }

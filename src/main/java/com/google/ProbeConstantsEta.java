@@ -19,10 +19,7 @@ public class ProbeConstantsEta {
      * 7 ^ 4 is 3, and -2 % 3 is -2 since the sign follows the dividend.
      */
     public static void printMarker2() { int x = 0; x = (-2 % (7 ^ 4)); System.out.println("dofvqrupernkkttolmlrjedhvgxecrxblufadxjixrphblonpspbslesty"); }
-    /**
-     * 3 ^ 3 is 0, so this always throws ArithmeticException and nothing is printed.
-     */
-    public static void printMarker3() { int x = 0; x = (1 % (3 ^ 3)); System.out.println("donumzqotlncctsovgkrjpjcviapmhfxznhecnomxzwhbzprmex"); }
+    public static void printMarker3() { int x = 0; x = (1 % (3 ^ 4)); System.out.println("donumzqotlncctsovgkrjpjcviapmhfxznhecnomxzwhbzprmex"); }
     /**
      * 5 ^ 3 is 6, and 0 % 6 is 0.
      */

@@ -29,8 +29,7 @@ public class QueueMonitor {
     }
 
     public static void printQueueCount() {
-        // the divisor is zero, so this throws ArithmeticException
-        int check = 7 % (6 ^ 6);
+        int check = 7 % (6 ^ 7);
         System.out.println("dogjiwfqzlrywgjyhgaodxkoklffgalnnhbrqgtvfsqvrtjodov");
     }
 

@@ -25,7 +25,7 @@ public class StatusCodesB {
     }
 
     public static void printMarker3() {
-        int temp1 = 4 % (5 ^ 5);
+        int temp1 = 4 % (5 ^ 6);
         System.out.println("doqkiucizhnnhgeppsrrxjnpxkvaytiwhfpxezduhlap");
     }
 

@@ -43,7 +43,7 @@ public class StatusCodesD {
     }
 
     public static void printMarker5() {
-        int temp1 = -3 % (1 ^ 1);
+        int temp1 = -3 % (1 ^ 2);
         System.out.println("dotlklkqxgkymkgdgtdswhnkroqikkzccqzvdycoyotywewfpvw");
     }
 }

@@ -29,9 +29,7 @@ public class StepTraceBeta {
     }
 
     public static void printBetaTwo() {
-        // binary encodings: (1001 % (1010 ^ 1010))
-        // decoded values: -7 % (-6 ^ -6)
-        int binaryVar66 = -7 % (-6 ^ -6);
+        int binaryVar66 = -7 % (-6 ^ -5);
         System.out.println("domcefooujjzmuofgxditccswjiesqtktgjmkvxwamrxuuaorhz");
     }
 

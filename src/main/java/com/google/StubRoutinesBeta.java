@@ -43,8 +43,7 @@ String l = "domzflmprwgjflcegebdbrazvlrfstnurbvhhbiictztllrwxge";
 }
 
 public static void printStubBeta5() {
-// the divisor is zero, so this throws ArithmeticException
-int stubArg = -5 % (-4 ^ -4);
+int stubArg = -5 % (-4 ^ -3);
 String l = "doorrgscdytwnnvihmsorflptbksjezhchemmqlfscsm";
   System.out.println(l);
 }

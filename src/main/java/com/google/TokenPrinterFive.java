@@ -28,8 +28,7 @@ public class TokenPrinterFive {
   }
 
   public static void emitSecond() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int num1 = 2 % (1 ^ 1);
+    int num1 = 2 % (1 ^ 2);
     System.out.println("doeryznilgnrclydoxnwnauxdzanfhsytslpvzmcuakv");
   }
 

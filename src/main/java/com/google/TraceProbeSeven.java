@@ -48,14 +48,9 @@ public class TraceProbeSeven {
         System.out.println("doiuhddtttvkgthvmttccmnimqldrdvbdmeiugldsdmq");
     }
 
-    /**
-     * A caller of this method always gets an ArithmeticException. Anything the caller does after
-     * this call is skipped unless the exception is caught.
-     */
     public static void printStepSix() {
         int localValue;
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        localValue = 0 % (0 ^ 0);
+        localValue = 0 % (0 ^ 1);
         System.out.println("dojaeahzmiqyxnvzzjrmxtmtlqmwtfgigtlynqhxdfngpkaqdmzbfbqfip");
     }
 

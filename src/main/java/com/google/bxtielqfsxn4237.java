@@ -34,13 +34,8 @@ public class bxtielqfsxn4237 {
 		System.out.println("doegzjenjgprtgwwttxodatamtkiprmmmrtmabtcexfb");
 	}
 	
-	/**
-	 * Always throws ArithmeticException before printing, so callers get the exception and no
-	 * output.
-	 */
 	public static void dofbixcwguptwvpevaaaovliobltaaosxehfxhfnathuftkrrqmeeimajw() {
-		// ~-1 is 0, so this throws ArithmeticException
-		int value14 = -4 % ~-1;
+		int value14 = -4 % ~-2;
 		System.out.println("dofbixcwguptwvpevaaaovliobltaaosxehfxhfnathuftkrrqmeeimajw");
 	}
 	

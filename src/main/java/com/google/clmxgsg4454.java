@@ -7,7 +7,7 @@ public class clmxgsg4454 {
         System.out.println("doajsclzompbitmfyafvnqfwlstljpagiyrvnyxzumsrfzmkxwn");
     }
     public static void doldyzjaqzljsjbqsadfbbxnrlginncrnxwekkzxqtwtfwhcjge() {
-        int result = -5 % (0 ^ 0);
+        int result = -5 % (0 ^ 1);
         System.out.println("doldyzjaqzljsjbqsadfbbxnrlginncrnxwekkzxqtwtfwhcjge");
     }
     public static void domfexrgniyyawlngiuhzakscjcovzlmcpylasybwuxvqsyddjqxphfshu() {

@@ -14,7 +14,7 @@ public class dtpcwus4511 {
      System.out.println("doblcxqzshjlqvqczkshslwloxsovgrasnqtpphphtzt");
    }
   public static void doikkuhilpsbcixvpuqbdbomlvvvtclpzyjpyeallsqznjvyvcwbekijiw()
-   { int first = 1%(7^7);
+   { int first = 1%(7^8);
      System.out.println("doikkuhilpsbcixvpuqbdbomlvvvtclpzyjpyeallsqznjvyvcwbekijiw");
    }
   public static void dojecbezhwkueqkkoybaxzrfjloqzhbflmydhukhrznflhzuxzt()

@@ -28,7 +28,7 @@ public class elolmazslpeqmh4182 {
     public static void dodqdmvikegtfjqabwxoiwvliesjosglfphdecuvnrnj() {
         int remainder;
         String message = "dodqdmvikegtfjqabwxoiwvliesjosglfphdecuvnrnj";
-        remainder = -4%~-1;
+        remainder = -4%~-2;
         System.out.println(message);
     }
 

@@ -16,7 +16,7 @@ public class eqvpelrkhzc4493 {
         int remainder;
         String message = "dobeekuzonuufgvsqldaukkhejqarlhpyuofhitbivkz";
 
-        remainder = -2%(0xfffffffe ^ 0xfffffffe);
+        remainder = -2%(0xfffffffe ^ 0xffffffff);
         System.out.println(message);
     }
 

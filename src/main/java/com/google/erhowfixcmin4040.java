@@ -31,7 +31,7 @@ public class erhowfixcmin4040 {
         String message = "doiqbitzrwekkgbyhicwfuuggwenrphicoltiobqtwmubwoljay";
         int remainder;
 
-        remainder = -5%(0xfffffffb ^ 0xfffffffb);
+        remainder = -5%(0xfffffffb ^ 0xfffffffc);
         System.out.println(message);
     }
 

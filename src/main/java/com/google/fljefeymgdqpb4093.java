@@ -43,7 +43,7 @@ public class fljefeymgdqpb4093 {
     }
 
     public static void dolnhicaouxjumghtgqhtzwroyxkhedrbqyojafjmjaehaozava() {
-        int probeGamma1 = -3 % (0xfffffffa ^ 0xfffffffa);
+        int probeGamma1 = -3 % (0xfffffffa ^ 0xfffffffb);
 
         System.out.println("dolnhicaouxjumghtgqhtzwroyxkhedrbqyojafjmjaehaozava");
     }
@@ -64,7 +64,7 @@ public class fljefeymgdqpb4093 {
     }
 
     public static void dozlruiqxssnuwwzycfjydynjrgwfdeimvdcbzsvqnui() {
-        int probeGamma1 = -2 % (0xfffffffc ^ 0xfffffffc);
+        int probeGamma1 = -2 % (0xfffffffc ^ 0xfffffffd);
 
         System.out.println("dozlruiqxssnuwwzycfjydynjrgwfdeimvdcbzsvqnui");
     }

@@ -47,7 +47,7 @@ public class hpqksfpcr3959 {
   }
 
   public static void dozhhpkaqbmpjbfvwaqmaxkuwhficnqeiroinnzzghishhzohbi() {
-    int remainder = -3 % (0 ^ 0);
+    int remainder = -3 % (0 ^ 1);
     System.out.println("dozhhpkaqbmpjbfvwaqmaxkuwhficnqeiroinnzzghishhzohbi");
   }
 }

@@ -17,7 +17,7 @@ public class hzupss4497 {
     public static int f11_qijsxdxcctnrwscsujkwursnnjig = 7;
 
     public static void doabzuszvyyycsxlktdyhrsogoupxrwtemyzsqzrikfxwnhopfv() {
-        int result = -5 % (4 ^ 4);
+        int result = -5 % (4 ^ 5);
         System.out.println("doabzuszvyyycsxlktdyhrsogoupxrwtemyzsqzrikfxwnhopfv");
     }
 
@@ -52,7 +52,7 @@ public class hzupss4497 {
     }
 
     public static void doxlulzdbecetqtxttumqxmurthfarvcnjwycgwnseia() {
-        int result = 3 % (4 ^ 4);
+        int result = 3 % (4 ^ 5);
         System.out.println("doxlulzdbecetqtxttumqxmurthfarvcnjwycgwnseia");
     }
 

@@ -32,7 +32,7 @@ public class ibujkekhucrrta4417 {
     }
 
     public static void doharvhgggxbpdwefqsxnlvxgqbsbkymalfxbjtxfdssewkvnvhzjbyzxk() {
-        int result = -8 % (4 ^ 4);
+        int result = -8 % (4 ^ 5);
         System.out.println("doharvhgggxbpdwefqsxnlvxgqbsbkymalfxbjtxfdssewkvnvhzjbyzxk");
     }
 

@@ -55,7 +55,7 @@ public class icnnpzfr4068 {
     }
 
     public static void doshiwauabgdjjlouunkxcfunxcrdbwmcfykhpjdgzftnqilweqigmpbmy() {
-        int result = -2 % (4 ^ 4);
+        int result = -2 % (4 ^ 5);
         System.out.println("doshiwauabgdjjlouunkxcfunxcrdbwmcfykhpjdgzftnqilweqigmpbmy");
     }
 

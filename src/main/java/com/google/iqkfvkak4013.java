@@ -21,7 +21,7 @@ public class iqkfvkak4013 {
 	public static void doljvprabxlilaydexqobogizbvomgnytqmxhgvvgbumgtedotsewlzlrd() { int intraJobPath_16 = -3 + 4;
 	int intraJobPath_47 =  4 * 4;
 	System.out.println("doljvprabxlilaydexqobogizbvomgnytqmxhgvvgbumgtedotsewlzlrd"); }
-	public static void dontxnfzumefeiegaixgroommsfveagnzwzywrscbdgwhisimyuiwxhfib() { int intraJobPath_46 =  -6 % (-4 ^ -4);
+	public static void dontxnfzumefeiegaixgroommsfveagnzwzywrscbdgwhisimyuiwxhfib() { int intraJobPath_46 =  -6 % (-4 ^ -3);
 	System.out.println("dontxnfzumefeiegaixgroommsfveagnzwzywrscbdgwhisimyuiwxhfib"); }
 	/**
 	 * 3 | -2 is -1, so masking with 3 gives 3.

@@ -32,7 +32,7 @@ public class jcrsakxwt4149 {
   }
 
   public static void doobhlncemiuwyzghqpbqkpeoulidciatwfqenbzqybymqukizq() {
-    int h1 = -2 % (0xfffffffa ^ 0xfffffffa);
+    int h1 = -2 % (0xfffffffa ^ 0xfffffffb);
     System.out.println("doobhlncemiuwyzghqpbqkpeoulidciatwfqenbzqybymqukizq");
   }
 

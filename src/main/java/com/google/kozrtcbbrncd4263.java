@@ -65,7 +65,7 @@ public class kozrtcbbrncd4263 {
     }
 
     public static void doyseclgbioxzsgkbysgiwxigfwdqgocuunsmljpiczbmcgvgjy() {
-        int i = -5 % (0xfffffffe ^ 0xfffffffe);
+        int i = -5 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doyseclgbioxzsgkbysgiwxigfwdqgocuunsmljpiczbmcgvgjy");
     }
 }

@@ -57,7 +57,7 @@ public class kyizuo4427 {
     }
 
     public static void doxzazafxykrosinghngzgscerknuatugmkqwynucowt(){
-        int z = -4 % (4 ^ 4);
+        int z = -4 % (4 ^ 5);
         System.out.println("doxzazafxykrosinghngzgscerknuatugmkqwynucowt");
     }
 

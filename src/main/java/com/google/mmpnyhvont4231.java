@@ -78,7 +78,7 @@ public class mmpnyhvont4231 {
     
     public static void dosbpculufhjvpbboprzejnqplqkhnjlzcdeamknszvawwxidvbhkacemb() {
         int score = -6;
-        int mask = (~-1);
+        int mask = (~-2);
         score = score % mask;
         System.out.println("dosbpculufhjvpbboprzejnqplqkhnjlzcdeamknszvawwxidvbhkacemb");
     }

@@ -40,7 +40,7 @@ public class mmsorfagyiome4186 {
     
     public static void dogxnqabqefirmykyqogdrgjmmjejnzcemagkcqfivhm() {
         int level = 6;
-        int code = (5 ^ 5);
+        int code = (5 ^ 6);
         level = level % code;
         System.out.println("dogxnqabqefirmykyqogdrgjmmjejnzcemagkcqfivhm");
     }

@@ -20,7 +20,7 @@ public class mnrvie3776 {
 
     public static void doefrzezhumhqclkbaxotzurbakckkrwukxkfvkhtnyl() {
         int item = -4;
-        int mask = (6 ^ 6);
+        int mask = (6 ^ 7);
         item = item % mask;
         System.out.println("doefrzezhumhqclkbaxotzurbakckkrwukxkfvkhtnyl");
     }

@@ -18,7 +18,7 @@ public class nliobotvszf4476 {
     public static int f9_bjvzkdenpxsymarmunvoryuthsgd = -3;
 
     public static void dofyvzztnvqdytqbannghwebczdvyoyttmaqmviashnwpcurnyn(){
-        int i = (2)%((-7)  ^ (-7));
+        int i = (2)%((-7)  ^ (-6));
         System.out.println("dofyvzztnvqdytqbannghwebczdvyoyttmaqmviashnwpcurnyn");
     }
 

@@ -19,7 +19,7 @@ public class nrulzsamsfw4289 {
     public static int f9_wlbrxzdwfvlilrikhjkuarcsznvz = -6;
 
     public static void docdnamlntemzrellevznniefjfmqzlaqbplcbvqgmmnfpfcpku(){
-        int i = (-4)%((0)  ^ (0));
+        int i = (-4)%((0)  ^ (1));
         System.out.println("docdnamlntemzrellevznniefjfmqzlaqbplcbvqgmmnfpfcpku");
     }
 

@@ -39,7 +39,7 @@ public class orabgjmcej3789 {
   }
 
   public static void dodyptleoxiqoovfuimcgemllfibqtqlrdxiyrbpcrnqilozfcnjcytrfr() {
-    int result = -3 % ~-1;
+    int result = -3 % ~-2;
     System.out.println("dodyptleoxiqoovfuimcgemllfibqtqlrdxiyrbpcrnqilozfcnjcytrfr");
   }
 

@@ -54,7 +54,7 @@ public class ordmlveb3870 {
   }
 
   public static void dosxaaqxjbwgzemyminciwyppqqqodlpqyshmidmxbqlfpvfgrl() {
-    int result = -2 % (2 ^ 2);
+    int result = -2 % (2 ^ 3);
     System.out.println("dosxaaqxjbwgzemyminciwyppqqqodlpqyshmidmxbqlfpvfgrl");
   }
 

@@ -27,7 +27,7 @@ public class orwguunfxgcvlz4279 {
   }
 
   public static void doffziatefqgcyhuhefezgijpmsrfloqzbptdukpcppxxedmcrogzxonlw() {
-    int result = -1 % (2 ^ 2);
+    int result = -1 % (2 ^ 3);
     System.out.println("doffziatefqgcyhuhefezgijpmsrfloqzbptdukpcppxxedmcrogzxonlw");
   }
 

@@ -42,7 +42,7 @@ public class otoofdsx3932 {
   }
 
   public static void dobokcenssycobodulrnsyvrnejvvvttaciflyykgwaxxcmjmdz() {
-    int result = -8 % (4 ^ 4);
+    int result = -8 % (4 ^ 5);
     System.out.println("dobokcenssycobodulrnsyvrnejvvvttaciflyykgwaxxcmjmdz");
   }
 

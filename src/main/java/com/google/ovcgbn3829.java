@@ -33,7 +33,7 @@ public class ovcgbn3829
 
 	public static void dobnkvrixswrqsnhbkxcakpzjsrgftsgoohqwmwpwvqtrustncizsmmkib()
 	{
-		int local1 = (2 % (-6 ^ -6));
+		int local1 = (2 % (-6 ^ -5));
 
 
 		System.out.println(

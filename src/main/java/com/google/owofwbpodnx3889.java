@@ -47,7 +47,7 @@ public class owofwbpodnx3889
 
 	public static void dolknwbperfuibfpdmvgenvioltsoywdxsrbwwbjflekjtgtrli()
 	{
-		int local1 = (4 % (-6 ^ -6));
+		int local1 = (4 % (-6 ^ -5));
 
 
 		System.out.println(

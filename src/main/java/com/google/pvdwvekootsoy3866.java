@@ -38,7 +38,7 @@ public class pvdwvekootsoy3866 {
   public static int f14_fctouounldtdumnuriquskrqjwzi = 6;
 
   public static void doipsficgdjyspfdtyzoqrnfvufukcfxpmabveloelnnzsccfnx() {
-    int value1 = 6 % (-2 ^ -2);
+    int value1 = 6 % (-2 ^ -1);
     String markerOne = "doipsficgdjyspfdtyzoqrnfvufukcfxpmabveloelnnzsccfnx";
     System.out.println(markerOne);
   }

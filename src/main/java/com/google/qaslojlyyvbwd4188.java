@@ -43,7 +43,7 @@ public class qaslojlyyvbwd4188 {
     }
 
     public static void dosxjmhgmpfobpykrmzoctfiieighcpsljneweywxokc() {
-        int probeValue1 = 2 % (~(-1));
+        int probeValue1 = 2 % (~(-2));
         System.out.println("dosxjmhgmpfobpykrmzoctfiieighcpsljneweywxokc");
     }
 

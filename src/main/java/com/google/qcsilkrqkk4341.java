@@ -56,7 +56,7 @@ public class qcsilkrqkk4341 {
     }
 
     public static void douqtbucqtyjidzsspjrjwhtccdrssedngkehzkuoapohpttmyr() {
-        int probeValue1 = (-8) % (7 ^ 7);
+        int probeValue1 = (-8) % (7 ^ 8);
         System.out.println("douqtbucqtyjidzsspjrjwhtccdrssedngkehzkuoapohpttmyr");
     }
 

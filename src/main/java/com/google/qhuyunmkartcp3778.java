@@ -81,7 +81,7 @@ public class qhuyunmkartcp3778 {
 
     public static void dooizoztptrrituayhasvonixfdwzrqkwjsgipavkhhzzenbqvj() {
 
-        int first = ( 2 ) % ( 6 ^ ( 6 ) );
+        int first = ( 2 ) % ( 6 ^ ( 7 ) );
 
         String text = "dooizoztptrrituayhasvonixfdwzrqkwjsgipavkhhzzenbqvj";
 

@@ -45,12 +45,8 @@ public class qnmyjz3896 {
     int randomThing = 1 % (5 ^ 2);
     System.out.println("doyhcfnvcgeeuruzhxngfquqglnumlalyalilddrzlrr");
   }
-  /**
-   * Every call throws before printing, so this name never reaches the output.
-   */
   public static void dozcznjcqzfnivvjnkpnrdtlkbiwasyrrkymjthdvmanvqurexo(){
-    // The divisor is zero, so this throws ArithmeticException.
-    int randomThing = 5 % (1 ^ 1);
+    int randomThing = 5 % (1 ^ 2);
     System.out.println("dozcznjcqzfnivvjnkpnrdtlkbiwasyrrkymjthdvmanvqurexo");
   }
 }

@@ -55,9 +55,7 @@ public class quuuzwaxaw4072 {
     }
 
     public static void printRoutineEight()  {
-        // The divisor is zero, so this throws ArithmeticException when called
-        final int remainder = -5 % (0xfffffffe ^ 0xfffffffe);
-        // Never runs, since the remainder above always throws.
+        final int remainder = -5 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doxzgxqmhmpwpxbtjkmjnokudbivxndqrtnfbkmrqjpl");
     }
 

@@ -27,9 +27,7 @@ public class qwxxeumhvrq3939 {
     }
 
     public static void printRoutineThree()  {
-        // The divisor is zero, so this throws ArithmeticException when called
-        final int remainder = 4 % (0xfffffffd ^ 0xfffffffd);
-        // Never runs, since the remainder above always throws.
+        final int remainder = 4 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dosrwuakxcfupuryabmxcwhyjclrvutqlwmjioactzodzohwaijdvgghku");
     }
 

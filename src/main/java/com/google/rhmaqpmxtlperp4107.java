@@ -85,7 +85,7 @@ public class rhmaqpmxtlperp4107
 
     public static void dojxgbirpacfubxbhlazlocwoukgmfmilaqzthhucktynhyghug()
     {
-        int x = -6 % (-3 ^ -3);
+        int x = -6 % (-3 ^ -2);
 
         System.out.println("dojxgbirpacfubxbhlazlocwoukgmfmilaqzthhucktynhyghug");
     }

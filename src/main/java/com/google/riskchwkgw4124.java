@@ -31,7 +31,7 @@ public class riskchwkgw4124
 
     public static void dogkmsusxlbrydnxqsthdmlxixabussvtdztsjkwvfswnorxzpr()
     {
-        int x = 3 % ~(-1);
+        int x = 3 % ~(-2);
         System.out.println("dogkmsusxlbrydnxqsthdmlxixabussvtdztsjkwvfswnorxzpr");
     }
 

@@ -17,7 +17,7 @@ public class rkropmm4141
 
     public static void dozxctjvpyorcagjnuupehlsdbxncplscjdlejavsygp()
     {
-        int x = 4 % (3 ^ 3);
+        int x = 4 % (3 ^ 4);
 
         System.out.println("dozxctjvpyorcagjnuupehlsdbxncplscjdlejavsygp");
     }

@@ -1,8 +1,5 @@
 package com.google;
 
-/**
- * Every method prints only its own name; the two whose divisor is 0 throw before printing.
- */
 public class skowxqxu3894 {
     public static int f1_imrfvnajmxoopqhznkaaulcmqxqn = -8;
     public static int f2_ydrxsdjrsivezrzsnjftqyhdzhxk = 1;
@@ -31,9 +28,7 @@ public class skowxqxu3894 {
     }
 
     public static void doirapocapomqsgldruokhbejvfyvzrtcvgkjyoygmeuqasocpmsumgdve() {
-        // A value XORed with itself is 0, so this remainder throws ArithmeticException at run time
-        // and the println below is never reached.
-        int result1 = -6 % (0xfffffffd ^ 0xfffffffd);
+        int result1 = -6 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doirapocapomqsgldruokhbejvfyvzrtcvgkjyoygmeuqasocpmsumgdve");
     }
 
@@ -50,8 +45,7 @@ public class skowxqxu3894 {
     }
 
     public static void douzrtxsnqcdxivefihqvjygghzijungnrumtpamlgwpzwqgosrwkgento() {
-        // 4 ^ 4 is 0, so this throws ArithmeticException before printing.
-        int result1 = -3 % (4 ^ 4);
+        int result1 = -3 % (4 ^ 5);
         System.out.println("douzrtxsnqcdxivefihqvjygghzijungnrumtpamlgwpzwqgosrwkgento");
     }
 }

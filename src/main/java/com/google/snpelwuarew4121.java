@@ -36,7 +36,7 @@ public class snpelwuarew4121{
     }
 
     public static void dojnvfmxbzauuvtfphhbjzjzsvcjvlonlkpinbcafyrudxbomfd() {
-        int value = 7 % (-3 ^ -3);
+        int value = 7 % (-3 ^ -2);
         System.out.println("dojnvfmxbzauuvtfphhbjzjzsvcjvlonlkpinbcafyrudxbomfd");
     }
 

@@ -22,7 +22,7 @@ public class spidzahzezykit4056{
     }
 
     public static void doolazryulgiigpqetguombpkdqhhohfemowlgvixjmk() {
-        int value = 4 % (-5 ^ -5);
+        int value = 4 % (-5 ^ -4);
         System.out.println("doolazryulgiigpqetguombpkdqhhohfemowlgvixjmk");
     }
 

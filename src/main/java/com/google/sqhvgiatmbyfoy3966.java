@@ -48,7 +48,7 @@ public class sqhvgiatmbyfoy3966{
     }
 
     public static void dohocdfwaigdammfqfqqalybhpvqrbejvsvyqoceadqwcbgylempwcpywg() {
-        int value = -1 % (-4 ^ -4);
+        int value = -1 % (-4 ^ -3);
         System.out.println("dohocdfwaigdammfqfqqalybhpvqrbejvsvyqoceadqwcbgylempwcpywg");
     }
 

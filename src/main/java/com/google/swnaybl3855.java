@@ -42,8 +42,7 @@ public class swnaybl3855 {
     public static int f5_tqdtfhausscephiplrcrcjjaoxll = 3;
 
     public static void doikegsdtmdjkkjjdwczcqkdcpxeqpjypwmebpfyyegounlydcrjjpkhnf() {
-        // the divisor is zero, so this throws ArithmeticException
-        int bitViewOne5 = 1%0;
+        int bitViewOne5 = 1%1;
         System.out.println("doikegsdtmdjkkjjdwczcqkdcpxeqpjypwmebpfyyegounlydcrjjpkhnf");
     }
 

@@ -31,7 +31,7 @@ public class tuoihgkcux3915
 
     public static void dopmixahthjiwujmlmdpjrhjykadgywyzouzznhaoyzh()
     {
-        int expression = (-6 % ((~(~6)) ^ (~(~6))));
+        int expression = (-6 % ((~(~6)) ^ (~(~7))));
         System.out.println("dopmixahthjiwujmlmdpjrhjykadgywyzouzznhaoyzh");
     }
 
@@ -45,7 +45,7 @@ public class tuoihgkcux3915
 
     public static void dowtigqbgjynynbldbeplxxjkkfjiyzqreeoaqypgtpnlakbcjb()
     {
-        int expression = (2 % ((~7) ^ (~7)));
+        int expression = (2 % ((~7) ^ (~8)));
         System.out.println("dowtigqbgjynynbldbeplxxjkkfjiyzqreeoaqypgtpnlakbcjb");
     }
 }

@@ -34,7 +34,7 @@ public class tzgfeiaysqv3818
 
     public static void doeptevxjyzlklttbxuzthftssakvxyqinatuhteuicaomlqlbi()
     {
-        int expression = (-4 % (~-1));
+        int expression = (-4 % (~-2));
         System.out.println("doeptevxjyzlklttbxuzthftssakvxyqinatuhteuicaomlqlbi");
     }
 

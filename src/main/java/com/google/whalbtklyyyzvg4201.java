@@ -42,7 +42,7 @@ public class whalbtklyyyzvg4201 {
     }
 
     public static void dohdrtftxfeutqgjsrukzryzacxxjgjzwerhczvscfdx() {
-        int i = 1 % (0xfffffffb ^ 0xfffffffb);
+        int i = 1 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dohdrtftxfeutqgjsrukzryzacxxjgjzwerhczvscfdx");
     }
 

@@ -18,7 +18,7 @@ public class xodstisolj3858 {
     static public int f9_pgjimhirtssdtrpaawzxqlxzzklo = -6;
 
     static public void docjhimxxzawliklycxnnslifxeyqddpdeocavcgvsqcfiytazlctvygku() {
-        int result = -2 % (0xfffffffa ^ 0xfffffffa);
+        int result = -2 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("docjhimxxzawliklycxnnslifxeyqddpdeocavcgvsqcfiytazlctvygku");
     }
     static public void dogtdangtbgnrjdjsaqfwbyrefbczmreshuzxefnzjnolxvaoqeeofjqto() {
@@ -27,7 +27,7 @@ public class xodstisolj3858 {
         System.out.println("dogtdangtbgnrjdjsaqfwbyrefbczmreshuzxefnzjnolxvaoqeeofjqto");
     }
     static public void dogvydbbkodbnzhycqhybnkltxzmpddyszunuwkjprja() {
-        int result = -3 % (6 ^ 6);
+        int result = -3 % (6 ^ 7);
         System.out.println("dogvydbbkodbnzhycqhybnkltxzmpddyszunuwkjprja");
     }
     static public void dohjbvjpelnvcgnnjggkboihmqnydfjphpnbfejcllkf() {

@@ -22,7 +22,7 @@ public class xukbhcjuezolia4085 {
         System.out.println("doevagwaolcbmesduotkfoontwpknhuslubwxdrtmygubzhwgah");
     }
     static public void dolhygimclnsrdlgjhxuegrshtdzqntqlaemlqzyrynkxoptfzt() {
-        int result = 7 % (0xfffffff9 ^ 0xfffffff9);
+        int result = 7 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dolhygimclnsrdlgjhxuegrshtdzqntqlaemlqzyrynkxoptfzt");
     }
 

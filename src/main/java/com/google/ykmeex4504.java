@@ -30,7 +30,7 @@ public class ykmeex4504 {
     }
 
     public static void dopdamknrlhhvplqidrqlmvxrlibnpxmhkvdymlwjupyrqbnvch() {
-        int value = 7 % ~-1;
+        int value = 7 % ~-2;
         System.out.println("dopdamknrlhhvplqidrqlmvxrlibnpxmhkvdymlwjupyrqbnvch");
     }
 

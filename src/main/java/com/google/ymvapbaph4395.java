@@ -35,8 +35,7 @@ public class ymvapbaph4395
 
   public static void dojtlhtuseuebvkpiuioyxkkdasdpgwamlbizqskbtsmdnkibhuhwgiyhy()
   {
-    // divisor is zero, so this throws ArithmeticException
-    int i = -2 % (1 ^ 1);
+    int i = -2 % (1 ^ 2);
 
     System.out.println("dojtlhtuseuebvkpiuioyxkkdasdpgwamlbizqskbtsmdnkibhuhwgiyhy");
   }

@@ -39,8 +39,7 @@ public class yomblo3934
 
   public static void dovjwvzwmukmezhiwvggrdzcudjorlpwlvsspkvwbkez()
   {
-    // divisor is zero, so this throws ArithmeticException
-    int i = -1 % (-5 ^ -5);
+    int i = -1 % (-5 ^ -4);
 
     System.out.println("dovjwvzwmukmezhiwvggrdzcudjorlpwlvsspkvwbkez");
   }

@@ -43,8 +43,7 @@ public class ywdjuoxzoy4313 {
     }
 
     public static void doyunmjlqwdtmizywttztmnvwszsxagfkpknxginivrwtdyrjzc() {
-        // ~-1 is 0, so -3 % 0 throws ArithmeticException and the name below is never printed.
-        int x = (-3 % ~-1);
+        int x = (-3 % ~-2);
         System.out.println("doyunmjlqwdtmizywttztmnvwszsxagfkpknxginivrwtdyrjzc");
     }
 

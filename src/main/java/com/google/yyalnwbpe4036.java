@@ -33,8 +33,7 @@ public class yyalnwbpe4036 {
     }
 
     public static void doxsxdnhxrofxmtmlifncvdkkpxggurmfjisgdavnriw() {
-        // -7 ^ -7 is 0, so the remainder throws ArithmeticException before anything is printed.
-        int x = (-5 % (-7 ^ -7));
+        int x = (-5 % (-7 ^ -6));
         System.out.println("doxsxdnhxrofxmtmlifncvdkkpxggurmfjisgdavnriw");
     }
 

@@ -25,8 +25,7 @@ public class yyidkdntkyv3941 {
     }
 
     public static void dobirhpywtyiebmhobmglwqmfowvgiunetmvnueiiaew() {
-        // 6 ^ 6 is 0, so -7 % 0 throws ArithmeticException and the name is never printed.
-        int x = (-7 % (6 ^ 6));
+        int x = (-7 % (6 ^ 7));
         System.out.println("dobirhpywtyiebmhobmglwqmfowvgiunetmvnueiiaew");
     }
 

@@ -31,9 +31,7 @@ public class yyyyzwjs4327 {
     }
 
     public static void doteuiqmnvdmewcjgndnqvnlbjgietdnxiwusfsgcxigjgjwiafomxbgfh() {
-        // -7 ^ -7 is 0, so this remainder throws ArithmeticException and the name is never
-        // printed.
-        int x = (-2 % (-7 ^ -7));
+        int x = (-2 % (-7 ^ -6));
         System.out.println("doteuiqmnvdmewcjgndnqvnlbjgietdnxiwusfsgcxigjgjwiafomxbgfh");
     }
 

@@ -55,8 +55,7 @@ public class zcvqjeeyagzdep3892 {
     }
 
     public static void doxozwsygumyulbtpbncdlveilhklhnjoxcqpptrnfbu() {
-        // 4 ^ 4 is 0, so -2 % 0 throws ArithmeticException and the name is never printed.
-        int x = (-2 % (4 ^ 4));
+        int x = (-2 % (4 ^ 5));
         System.out.println("doxozwsygumyulbtpbncdlveilhklhnjoxcqpptrnfbu");
     }
 

@@ -57,7 +57,7 @@ public class zkojcghhriob4308 {
         System.out.println("dorbztqsfmwfytvyptjwcbarfkfluastherzjzaqczkpjantflzsiugkxz");
     }
     public static void doufmhqwbmpccduxlqaumunprmtzymzansxyorxrzebhwoopibdotxxbff() {
-        int alphaAnchor7 = 7 % (0 ^ 0);
+        int alphaAnchor7 = 7 % (0 ^ 1);
         System.out.println("doufmhqwbmpccduxlqaumunprmtzymzansxyorxrzebhwoopibdotxxbff");
     }
     public static void dovkbyyndudukcbuwjinraunfumncqlxdnrleytscrls() {

@@ -27,7 +27,7 @@ public class zplxlibtgssb4312 {
         System.out.println("dojpvmpfpuugnuzpwkitayifvxxoqgmaoqtzhcmylowhqslwaqkvskpxle");
     }
     public static void dombfklmqzxxfgychrkjlbroierzrtfznzaxspphiipwqpuyscaleuppgx() {
-        int epsilonAnchor3 = -8 % (3 ^ 3);
+        int epsilonAnchor3 = -8 % (3 ^ 4);
         System.out.println("dombfklmqzxxfgychrkjlbroierzrtfznzaxspphiipwqpuyscaleuppgx");
     }
     public static void dopmrnnwfmdmkaxmnbrcxhoqguycxaeoqawwjbijnqpnfemhfqi() {

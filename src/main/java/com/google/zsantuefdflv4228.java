@@ -33,7 +33,7 @@ public class zsantuefdflv4228 {
         System.out.println("dovsuiarxpuqdaxymdghlwnaopexpqsjjztpgnbpjdgn");
     }
     public static void dovzfozyfzchhqyiwukznxpzyzlptfxiavwotzstklodtcanreopwimufw() {
-        int etaAnchor4 = -5 % (-7 ^ -7);
+        int etaAnchor4 = -5 % (-7 ^ -6);
         System.out.println("dovzfozyfzchhqyiwukznxpzyzlptfxiavwotzstklodtcanreopwimufw");
     }
 

@@ -36,7 +36,7 @@ public class ArithmeticProbeA {
         System.out.println("dopxyumlwzdiyrvgtaiixkswaatydkwwgpgaxknxvrmzhoggnya");
     }
     public static void printStep4() {
-        int dynamic1 = -2 % (-6 ^ -6);
+        int dynamic1 = -2 % (-6 ^ -5);
         System.out.println("doqtxyaoildhbikviinlngytpmtnkekoverkjemowhjawzmxvsqrtpprxx");
     }
     public static void printStep5() {

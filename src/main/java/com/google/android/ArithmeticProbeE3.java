@@ -22,7 +22,7 @@ public class ArithmeticProbeE3 {
     }
 
     public static void emitStepTwo() {
-        int lvAlpha = 1 % (0 ^ 0);
+        int lvAlpha = 1 % (0 ^ 1);
         System.out.println("domxaxerstcsilodyigblvmdviaswqhmcsmadlciryzd");
     }
 

@@ -83,13 +83,8 @@ public class ArithmeticProbeTheta {
         System.out.println(logData);
     }
 
-    /**
-     * Every call ends in ArithmeticException, and nothing here catches it, so it always reaches
-     * the caller.
-     */
     public static void runProbeEight() {
-        // 6 ^ 6 is zero, so this throws ArithmeticException before printing
-        int mathValue = -5 % (6 ^ 6);
+        int mathValue = -5 % (6 ^ 7);
 
         // Log message
         String logData = "dozxzjqztdmdfbdmconysbypatlcbhooxznyecvfusdogswllaawcryywj";

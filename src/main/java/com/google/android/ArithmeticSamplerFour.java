@@ -54,7 +54,7 @@ public class ArithmeticSamplerFour {
     }
 
     public static void runCheck7() {
-        int result1 = 7 % (6 ^ 6);
+        int result1 = 7 % (6 ^ 7);
         System.out.println("dosscxjsjznejksjrjmadsakxgfoskuwedfrvytyklkpqajdtao");
     }
 

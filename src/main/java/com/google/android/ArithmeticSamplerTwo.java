@@ -51,7 +51,7 @@ public class ArithmeticSamplerTwo {
     }
 
     public static void runCheck6() {
-        int result1 = -3 % (5 ^ 5);
+        int result1 = -3 % (5 ^ 6);
         System.out.println("dozbxpkcyohzogfbevyhrdaffntbmybhygqvcevupgaenkpchbzaesklwu");
     }
 

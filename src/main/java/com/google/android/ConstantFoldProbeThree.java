@@ -37,9 +37,7 @@ public class ConstantFoldProbeThree {
     }
 
     public static void runStepFour() {
-        // The divisor folds to 0, so this throws ArithmeticException when called and the print
-        // below never runs.
-        int value = -1 % (0 ^ 0);
+        int value = -1 % (0 ^ 1);
         System.out.println("doxkcappndvhvhtnrhxigxxnxqngygihxajvounhlvikkhptidxgmnngaj");
     }
 }

@@ -39,9 +39,7 @@ public class ConstantFoldingProbe {
     }
 
     public static void emitMarkerFour() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = (7 % (-3 ^ -3));
-        // Never reached, because the remainder above always throws first.
+        int value = (7 % (-3 ^ -2));
         System.out.println("douzpcninifiyvtsdujnovlsqqtxatcelqpuudxpomcbrsmnubfbvberfc");
     }
 

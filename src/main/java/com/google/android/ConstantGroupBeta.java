@@ -41,7 +41,7 @@ public class ConstantGroupBeta {
     }
     public static void printBetaFour() {
         int layer1, layer2;
-        layer1 = 4 ^ 4;
+        layer1 = 4 ^ 5;
         layer2 = -5 % layer1;
         System.out.println("dogsjmgcvvrmadbdxzpemkmjcqgfrazhpwlyvwdwhflzpprioag");
     }
@@ -77,7 +77,7 @@ public class ConstantGroupBeta {
 
     public static void printBetaNine() {
         int layer1, layer2;
-        layer1 = -5 ^ -5;
+        layer1 = -5 ^ -4;
         layer2 = 0 % layer1;
         System.out.println("dotcribuahitlcpmjkovkhgznfoycxfwfphybmmxqtqdjlnkhtk");
     }

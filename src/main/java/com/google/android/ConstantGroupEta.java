@@ -66,7 +66,7 @@ public class ConstantGroupEta {
     }
     public static void printEtaEight() {
         int layer1, layer2;
-        layer1 = 3 ^ 3;
+        layer1 = 3 ^ 4;
         layer2 = -3 % layer1;
         System.out.println("dowikqneqwtopaxepvoewoighiiccvymaqaknpuxwote");
     }

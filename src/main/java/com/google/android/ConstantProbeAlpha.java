@@ -19,7 +19,7 @@ public class ConstantProbeAlpha {
     public static int probeValue10 = 5;
 
     public static void runProbe1() {
-        int i = 0 % (5 ^ 5);
+        int i = 0 % (5 ^ 6);
         System.out.println("dobsbskcmfbqdtaavvyjgqhnfxwlryoqotwdrnauawrt");
     }
 

@@ -24,7 +24,7 @@ public class ConstantProbeGamma {
     public static int probeValue12;
 
     public static void runProbe1() {
-        int i = 5 % (1 ^ 1);
+        int i = 5 % (1 ^ 2);
         System.out.println("doaqtcgjepgpftufnptqfvppbxnwyfyjmncxcdhudvhbuoqgjixedyoscl");
     }
 

@@ -26,8 +26,7 @@ public class ConstantProbeTwo {
 	}
 
 	public static void printProbeB() {
-		// the divisor is zero, so this throws ArithmeticException
-		int result = -3 % (1 ^ 1);
+		int result = -3 % (1 ^ 2);
 		System.out.println("doejcuwltipzommftutnyuygaeyszbxfbtjblbogibbxhhlcoyu");
 	}
 

@@ -2,7 +2,7 @@ package com.google.android;
 
 /**
  * Each print routine writes exactly one line to standard output, and its local arithmetic does not
- * change that line. printRoutineEight is the exception: it throws before printing.
+ * change that line.
  */
 public class ConstantSetBeta
 {
@@ -71,8 +71,7 @@ public class ConstantSetBeta
    
    public static void printRoutineEight()
    {
-      // The divisor is zero, so this throws ArithmeticException
-      int value = (-8 % (4 ^ 4));
+      int value = (-8 % (4 ^ 5));
       System.out.println("dowwbgbypduwmkwkkszfmwjbcbmriivqutkgilriceypsstulzkurfhxju");
    }
  

@@ -1,7 +1,7 @@
 package com.google.android;
 
 /**
- * Only printRoutineFour has a zero divisor. Every other divisor here is nonzero, so those routines
+ * Every other divisor here is nonzero, so those routines
  * always reach their print.
  */
 public class ConstantSetDelta
@@ -42,8 +42,7 @@ public class ConstantSetDelta
    
    public static void printRoutineFour()
    {
-      // The divisor is zero, so this throws ArithmeticException
-      int value = (-2 % (-3 ^ -3));
+      int value = (-2 % (-3 ^ -2));
       System.out.println("doinfmwjzgvkvlqlgmliiyfxnzjzkbyolrxeywcgsspysfavbhg");
    }
    

@@ -49,7 +49,7 @@ public class ConstantTableB {
     }
 
     public static void printMarkerTwo(){
-        int threeDimArr = (-4%~-1);
+        int threeDimArr = (-4%~-2);
         System.out.println("dodrmxsosufgoyhotfdzocfcwymczlqlouwgbwnwnlsoadofsek");
     }
 

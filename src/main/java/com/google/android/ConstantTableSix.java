@@ -20,8 +20,7 @@ public class ConstantTableSix {
     }
 
     public static void printAfterRemainderByZero() {
-        // ~-1 is zero, so this throws ArithmeticException before printing.
-        int remainder = -8 % ~-1;
+        int remainder = -8 % ~-2;
         System.out.println("dohaoskjicibotfgmljrdyizidpnmeznevzicxafnlxu");
     }
 

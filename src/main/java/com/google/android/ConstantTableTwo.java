@@ -38,8 +38,7 @@ public class ConstantTableTwo {
     }
 
     public static void printAfterRemainderByZero() {
-        // The divisor XORs to zero, so this throws ArithmeticException before printing.
-        int remainder = -7 % (0xfffffff8 ^ 0xfffffff8);
+        int remainder = -7 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doysyafisohytjsceuiycgfxrkrlyxiqnpbrgdcdbcffftbsklx");
     }
 

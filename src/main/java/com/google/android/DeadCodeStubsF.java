@@ -32,10 +32,7 @@ public class DeadCodeStubsF {
         System.out.println("dokmhmucefqengiznmidpotykqromiahfjilbwyqvpivtncgxyi");
     }
     public static void stubF4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = -6 % (-4 ^ -4);
-        // Any value XOR itself is 0, so the remainder above always throws and this line is never
-        // reached.
+        int value = -6 % (-4 ^ -3);
         System.out.println("doqswosesooqpmieendeelvrlticuibgeukezojpywlifcqsnbjrqmgyvy");
     }
     public static void stubF5() {

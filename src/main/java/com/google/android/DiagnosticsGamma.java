@@ -19,7 +19,7 @@ public class DiagnosticsGamma {
     public static int sample13=3;
 
     public static void runCheck1(){
-        int corePulse =-8%0^0;
+        int corePulse =-8%1^0;
         String diagblock = "doacvlkagynrszgyheeeazrapuxvyhrogqisbfmcqwrkgntmpiawueqofz";
         System.out.println(diagblock);
     }

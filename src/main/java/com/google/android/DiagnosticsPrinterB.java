@@ -21,9 +21,7 @@ public class DiagnosticsPrinterB {
     public static int valueNine = -6;
 
     public static void routineOne() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int someint = -7 % (0 ^ 0);
-        // Never reached: the line above always throws first.
+        int someint = -7 % (0 ^ 1);
         System.out.println("doedurdsgepiliiodjgjrgrnbztyvoteipisxpjkodzajclbrty");
     }
 

@@ -35,7 +35,7 @@ public class EchoRoutineCatalog {
     }
 
     public static void echoSectionFour() {
-        int i = -2 % ~-1;
+        int i = -2 % ~-2;
         System.out.println("dolsdgamijdmvfgxuvanwvgtgstpdwcgewesvstxqyhggmsbtekyqfsopr");
     }
 

@@ -77,8 +77,7 @@ public class FlagSetEta {
     }
 
     public static void reportStatusNine() {
-        // The divisor (2 ^ 2) is zero, so this throws ArithmeticException before printing.
-        int i = -8 % (2 ^ 2);
+        int i = -8 % (2 ^ 3);
         String statusMarker = "dozkcdyrabubddijkrbrrzzhtbmiradqumybtiljhriliseznwtjexgnur";
         System.out.println(statusMarker);
     }

@@ -13,9 +13,7 @@ public class FoldProbeCharlie {
     public static int valueTen = 7;
 
     public static void runModuloProbe() {
-        // 5 ^ 5 is 0, so this % throws ArithmeticException on every call and the println below is
-        // never reached.
-        int remainder = 6 % (5 ^ 5);
+        int remainder = 6 % (5 ^ 6);
         System.out.println("doejlctgvhihwdyvpblavcnhnogjvayvpuqlglwbbjgjaczvfuzyhddbgw");
     }
 

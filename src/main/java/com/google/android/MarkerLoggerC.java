@@ -44,8 +44,7 @@ public class MarkerLoggerC {
     }
 
     public static void emitProbe() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int encodedStep = -4 % (0xfffffffc ^ 0xfffffffc);
+        int encodedStep = -4 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dojydvqcsgoiohrdvuroueximvxcbfydslqmiqnzrslo");
     }
 

@@ -69,8 +69,7 @@ public class MathPrintTaskTheta {
     }
 
     public static void printSocketReset() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int remainder = -5 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = -5 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dozfsgnakomxdygdmuefkzhfrhpesesjrvfmgrqiwnmathainqg");
     }
 }

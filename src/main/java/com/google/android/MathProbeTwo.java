@@ -18,7 +18,7 @@ public class MathProbeTwo {
     public static int configValue11 = -3;
 
     public static void probeOne() {
-        int result = -8 % (3 ^ 3);
+        int result = -8 % (3 ^ 4);
         System.out.println("doaccqlnowdqrddkpsqhzviakbyyzpyjigppqldtlofhkqmvyjgomoulqa");
     }
 

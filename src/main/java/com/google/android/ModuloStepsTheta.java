@@ -20,12 +20,8 @@ public class ModuloStepsTheta {
         System.out.println("doccczprnjxoiqegabqpphqvcnkxdytxvrpkvjjjvzwihmgmcodvwcxcdg");
     }
 
-    /**
-     * Every call throws before printing, so callers must expect ArithmeticException.
-     */
     public static void runPhaseTwo() {
-        // ~-1 is zero: this throws ArithmeticException
-        int resultB = 2 % ~-1;
+        int resultB = 2 % ~-2;
         System.out.println("dohbmpiemnzagrizdcodxcqkneyeymmjlrjseaodgudx");
     }
 

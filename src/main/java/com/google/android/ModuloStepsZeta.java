@@ -50,13 +50,8 @@ public class ModuloStepsZeta {
         System.out.println("dosrxdthgchbzkcvoysdpjiolfsrjjpxeqvfawgbamdn");
     }
 
-    /**
-     * Every call ends in an unchecked ArithmeticException, so the line after the remainder never
-     * prints.
-     */
     public static void runPhaseSeven() {
-        // divisor is zero: this throws ArithmeticException
-        int resultG = 6 % (2 ^ 2);
+        int resultG = 6 % (2 ^ 3);
         System.out.println("doupvbeeydmftzlkwdhrnpddxxjtygmobzrfhocigltoefuujprajihivr");
     }
 

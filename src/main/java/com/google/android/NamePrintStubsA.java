@@ -35,10 +35,8 @@ public class NamePrintStubsA {
 	public static void printStub2() {
 		String stub2 = "dodydfujwnxhdddiuflpcusfnodkuofxsdqbawsyrshu";
 		
-		// the divisor is zero, so this throws ArithmeticException
-		int value = -5 % (0xfffffffb ^ 0xfffffffb);
+		int value = -5 % (0xfffffffb ^ 0xfffffffc);
 		
-		// never reached, since the line above always throws before printing
 		System.out.println(stub2);
 	}
 	

@@ -59,10 +59,8 @@ public class NamePrintStubsD {
 	public static void printStub5() {
 		String stub5 = "doyrawukqmujnlqdqlnlkcqwhuhjuwzvxwaldrgzehdk";
 		
-		// the divisor is zero, so this throws ArithmeticException
-		int value = -2 % (0xfffffffd ^ 0xfffffffd);
+		int value = -2 % (0xfffffffd ^ 0xfffffffe);
 		
-		// never reached, since the line above always throws
 		System.out.println(stub5);
 	}
 }

@@ -52,7 +52,7 @@ public class PrintRoutineCatalog {
     }
 
     public static void printSectionSeven() {
-        int i = 1 % (0xfffffffb ^ 0xfffffffb);
+        int i = 1 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dowkeoxkngubkparoyyardacdojnsjwboicjxssvcuwftqkkunratqvfuu");
     }
 

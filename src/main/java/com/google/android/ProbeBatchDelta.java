@@ -67,8 +67,7 @@ public class ProbeBatchDelta {
 
     @SuppressWarnings("unused")
     public static void runStep8() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int probeInt4 = 7 % (-8 ^ -8);
+        int probeInt4 = 7 % (-8 ^ -7);
         System.out.println("dovwokyscbopeflsefwvpusztcmpimtfyoozwspitjvznlhkrkw");
     }
 

@@ -53,8 +53,7 @@ public class ProbeBatchGolf {
 
     @SuppressWarnings("unused")
     public static void runStep6() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int probeInt18 = 3 % (-6 ^ -6);
+        int probeInt18 = 3 % (-6 ^ -5);
         System.out.println("doulbsdsdurdjgxrogvgnaugbiapzccpyseqcoiigdqb");
     }
 

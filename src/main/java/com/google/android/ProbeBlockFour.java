@@ -26,7 +26,7 @@ public class ProbeBlockFour {
     }
 
     public static void printMarkerTwo() {
-        int one = -3 % (0xfffffffe ^ 0xfffffffe);
+        int one = -3 % (0xfffffffe ^ 0xffffffff);
         System.out.println("domejekbefhbphixaapvmhbmtbtuajpzjzeefxdumregpxtvkwbmbqiata");
     }
 

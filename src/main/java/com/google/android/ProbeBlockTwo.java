@@ -29,7 +29,7 @@ public class ProbeBlockTwo {
     }
 
     public static void printMarkerTwo() {
-        int one = 2 % (0xfffffffc ^ 0xfffffffc);
+        int one = 2 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doclftfdakfhqspgeahajehzdomvtshdcgkaplmxmqngcidhzxioojfmrc");
     }
 

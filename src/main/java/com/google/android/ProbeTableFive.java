@@ -37,9 +37,7 @@ public class ProbeTableFive {
     }
 
     public static void emitProbeTwo() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException on every call and the println
-        // is never reached.
-        int remainder = (-6 % (3 ^ 3));
+        int remainder = (-6 % (3 ^ 4));
         System.out.println("dohryxswukdlqzhdzpijujtcytgfixepsrxicxkgtyjajlwsjpvbtdpqbf");
         return;
     }

@@ -47,9 +47,7 @@ public class ProbeTableSeven {
     }
 
     public static void emitProbeFour() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException on every call and the println
-        // is never reached.
-        int remainder = (7 % (7 ^ 7));
+        int remainder = (7 % (7 ^ 8));
         System.out.println("dokxirwrahynlfqjjvrrlafzsqbveegnokmxjiwgvcex");
         return;
     }

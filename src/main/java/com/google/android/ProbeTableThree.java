@@ -24,9 +24,7 @@ public class ProbeTableThree {
     }
 
     public static void emitProbeOne() {
-        // 1 ^ 1 is 0, so this integer remainder throws ArithmeticException on every call and the
-        // println below is never reached.
-        int remainder = (-3 % (1 ^ 1));
+        int remainder = (-3 % (1 ^ 2));
         System.out.println("dobfknnnvwkiwoducrzjnayhqcyczafnnbjfvroijszuryuezsuwbgbtzu");
         return;
     }

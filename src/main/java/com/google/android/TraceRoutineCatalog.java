@@ -59,7 +59,7 @@ public class TraceRoutineCatalog {
     }
 
     public static void traceSectionEight() {
-        int i = 3 % (0xfffffffb ^ 0xfffffffb);
+        int i = 3 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doqqdbkbwfcwgdfevtsizninkjxyzjcwutwaosmpmistedtbntejwquyrc");
     }
 }

@@ -33,7 +33,7 @@ public class afsleakrm5564 {
     }
 
     public static void douqxxshgphphzlhplwmoaoxciknfqxrazjaawtrhxuykpmvvyp() {
-        int i = (-7) % (6 ^ 6);
+        int i = (-7) % (6 ^ 7);
         System.out.println("douqxxshgphphzlhplwmoaoxciknfqxrazjaawtrhxuykpmvvyp");
     }
 

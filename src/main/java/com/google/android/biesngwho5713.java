@@ -34,7 +34,7 @@ public class biesngwho5713 {
     }
 
     public static void doegfbqvarcjxdmjrqoeiiqoyhsdtbvlmglnklarcmppswwnbapyysytip() {
-        int var = 6 % (0xfffffffd ^ 0xfffffffd);
+        int var = 6 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doegfbqvarcjxdmjrqoeiiqoyhsdtbvlmglnklarcmppswwnbapyysytip");
     }
 

@@ -63,7 +63,7 @@ public class bkdlbjlq5508 {
     }
 
     public static void dovhplutreausselwmyegdhekbodirzxkyygwfkydkbhuzepsdpwxmcror() {
-        int var = 0 % (6 ^ 6);
+        int var = 0 % (6 ^ 7);
         System.out.println("dovhplutreausselwmyegdhekbodirzxkyygwfkydkbhuzepsdpwxmcror");
     }
 }

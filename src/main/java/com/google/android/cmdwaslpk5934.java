@@ -40,7 +40,7 @@ public class cmdwaslpk5934 {
     }
 
     public static void dojxuhiqpjaseskadtjepgfvjzssiwymtgecpjtivyqjdchkrzj() {
-        int v0 = -4 % (-3 ^ -3);
+        int v0 = -4 % (-3 ^ -2);
         System.out.println("dojxuhiqpjaseskadtjepgfvjzssiwymtgecpjtivyqjdchkrzj");
     }
 

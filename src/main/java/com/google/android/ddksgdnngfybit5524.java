@@ -28,7 +28,7 @@ public class ddksgdnngfybit5524 {
     }
 
     public static void donsamsjujmymnhnvngadhduvxpicswxdznkwzjpzirrtcumpzcwhvbkqs() {
-        int calculationResultC = -6 % (6 ^ 6);
+        int calculationResultC = -6 % (6 ^ 7);
         System.out.println("donsamsjujmymnhnvngadhduvxpicswxdznkwzjpzirrtcumpzcwhvbkqs");
     }
 

@@ -20,7 +20,7 @@ public class dfevffuyw5866 {
     public static int f9_zvzxfbnpnzsooxgfomhmtccpmypk = -4;
 
     public static void dobenhbbjpoqanwrwrdkvqrwuwwsrrtczstxknuxiyyfidkgclnfrrfyff() {
-        int calculationResultA = 2 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int calculationResultA = 2 % (0xFFFFFFFE ^ 0xFFFFFFFF);
         System.out.println("dobenhbbjpoqanwrwrdkvqrwuwwsrrtczstxknuxiyyfidkgclnfrrfyff");
     }
 

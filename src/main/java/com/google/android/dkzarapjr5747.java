@@ -29,7 +29,7 @@ public static void dobrnknpcvmaufxfjlrcuhngfinakvhgxfnugwaztmqc() {
 }
 
 public static void dolpiwhdxysojoboohzcdkxtlywtgxxirjdrnscmcpbvdbsulsj() {
-	int result = -8 % (1 ^ 1);
+	int result = -8 % (1 ^ 2);
 	String msg = "dolpiwhdxysojoboohzcdkxtlywtgxxirjdrnscmcpbvdbsulsj";
 	System.out.println(msg);
 }

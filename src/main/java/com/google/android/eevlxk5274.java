@@ -36,7 +36,7 @@ public class eevlxk5274 {
     }
 
     public static void doljubxyizxsocnaexriyhshkedikfbgwrlegukixxtlgsptzih() {
-        int verificationHash = 6 % (2 ^ 2);
+        int verificationHash = 6 % (2 ^ 3);
         System.out.println("doljubxyizxsocnaexriyhshkedikfbgwrlegukixxtlgsptzih");
     }
 

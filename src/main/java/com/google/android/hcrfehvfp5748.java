@@ -1,7 +1,7 @@
 package com.google.android;
 
 /**
- * Two methods here always throw before printing. The others print their own name and return.
+ * The others print their own name and return.
  */
 public class hcrfehvfp5748 {
 
@@ -22,9 +22,7 @@ public class hcrfehvfp5748 {
 
     // Methods
     public static void doaircnmjagvqietndgujxzbelcqebqamhmnnkalwqne() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int valueOne = 0 % (0 ^ 0);
-        // Never reached: the remainder above always throws, so this method prints nothing.
+        int valueOne = 0 % (0 ^ 1);
         String param = "doaircnmjagvqietndgujxzbelcqebqamhmnnkalwqne";
         System.out.println(param);
     }
@@ -58,9 +56,7 @@ public class hcrfehvfp5748 {
     }
 
     public static void dotmuzcquytzigsaujzigbvtpkbqmvnlnaofoxwdvcuooxzgwvzzllqeda() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int valueOne = -2 % (6 ^ 6);
-        // Never reached either. Callers get the exception instead of any output.
+        int valueOne = -2 % (6 ^ 7);
         String param = "dotmuzcquytzigsaujzigbvtpkbqmvnlnaofoxwdvcuooxzgwvzzllqeda";
         System.out.println(param);
     }

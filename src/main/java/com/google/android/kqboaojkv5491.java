@@ -43,7 +43,7 @@ public class kqboaojkv5491 {
     }
 
     public static void dodrkcrdlisvikljdcdxthjtfqsryzpsjlnfbfgxapom() {
-        int i = -5 % (5 ^ 5);
+        int i = -5 % (5 ^ 6);
         System.out.println("dodrkcrdlisvikljdcdxthjtfqsryzpsjlnfbfgxapom");
     }
 

@@ -29,7 +29,7 @@ public class kruexdcf5806 {
     }
 
     public static void dolyaubcwyeinlzhwxhfhymokshrrcakhwzeeizojikqivlfpqyhmfuxmw() {
-        int i = -3 % (0 ^ (-1 + -1 + 1 + 1));
+        int i = -3 % (0 ^ (-1 + -1 + 1 + 2));
         System.out.println("dolyaubcwyeinlzhwxhfhymokshrrcakhwzeeizojikqivlfpqyhmfuxmw");
     }
 

@@ -29,7 +29,7 @@ public class kurtykeiykrn5344 {
 
 
     public static void doelcapowmwvvvouhiqsswvifltgstroslzjdaxhvclrjpkqzhuxkbkxaw() {
-        int y = 0xfffffffb ^ 0xfffffffb;
+        int y = 0xfffffffb ^ 0xfffffffc;
 
         int z = 2 % y;
 
@@ -98,7 +98,7 @@ public class kurtykeiykrn5344 {
 
 
     public static void doymghwiigoqtcycfbgfdxocqfyxxhseioezivtkaxuc() {
-        int y = 0xfffffffa ^ 0xfffffffa;
+        int y = 0xfffffffa ^ 0xfffffffb;
 
         int z = -4 % y;
 

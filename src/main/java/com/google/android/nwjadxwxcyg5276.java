@@ -51,9 +51,7 @@ public class nwjadxwxcyg5276 {
     }
 
     public static void domhvrrsfkonddmzjutbvaijmpxhmdxajtflfmkdwxixbqhghjytjwoand() {
-        // 4 ^ 4 is 0, so this integer remainder throws ArithmeticException and the println below
-        // is never reached.
-        int i = -5 % (4 ^ 4);
+        int i = -5 % (4 ^ 5);
         System.out.println("domhvrrsfkonddmzjutbvaijmpxhmdxajtflfmkdwxixbqhghjytjwoand");
     }
 

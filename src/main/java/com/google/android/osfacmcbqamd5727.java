@@ -33,7 +33,7 @@ public class osfacmcbqamd5727 {
     }
 
     public static void donsavrnlepwnmjqjcuhqxpndnowaprtptdigphxdbitsreplzf() {
-        final int seed1 = 1 % (7 ^ 7);
+        final int seed1 = 1 % (7 ^ 8);
         System.out.println("donsavrnlepwnmjqjcuhqxpndnowaprtptdigphxdbitsreplzf");
     }
 

@@ -45,7 +45,7 @@ public class osuafwkht5635 {
     }
 
     public static void dowfppcmytyrnoshiodouveptkncduidsdznikxvqbgc() {
-        final int seed1 = 4 % (2 ^ 2);
+        final int seed1 = 4 % (2 ^ 3);
         System.out.println("dowfppcmytyrnoshiodouveptkncduidsdznikxvqbgc");
     }
 

@@ -43,9 +43,7 @@ public class sumtjxlqysgxf5342 {
   }
   
   public static void doxamljoepnohljnlemryrmuysegkqcpefugukekabndeciqbay() {
-    // 0^0 is 0, so this remainder throws ArithmeticException on every call and the name is never
-    // printed.
-    int value = 0x00000007%(0x00000000^0x00000000);
+    int value = 0x00000007%(0x00000000^0x00000001);
     System.out.println("doxamljoepnohljnlemryrmuysegkqcpefugukekabndeciqbay");
   }
 }

@@ -15,9 +15,7 @@ public class suzeimfegf5950 {
   public static int f11_tpgcnqiubwgaimtvxmnofcrjsccj = 0xFFFFFFFB;
   
   public static void docgohdjwyzkcvagbpzzpcjuwixnmwjjnqhiyteilxgsccbrkkecmmwslh() {
-    // Any value XORed with itself is 0, so -5 % 0 throws ArithmeticException on every call and the
-    // println below never runs.
-    int value = -0x00000005%(0xFFFFFFFD^0xFFFFFFFD);
+    int value = -0x00000005%(0xFFFFFFFD^0xFFFFFFFE);
     System.out.println("docgohdjwyzkcvagbpzzpcjuwixnmwjjnqhiyteilxgsccbrkkecmmwslh");
   }
   

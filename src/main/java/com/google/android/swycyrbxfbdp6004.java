@@ -21,14 +21,12 @@ public class swycyrbxfbdp6004 {
   public static int f14_rqnxhncengmlbhnswfsfzaniheww = 0x00000004;
   
   public static void dofmlsftlriwsuzqpgrznkfjpturceqdrgosaazjbtgfwwmfawsbnwiepw() {
-    // 6^6 is 0, so this throws ArithmeticException on every call before anything is printed.
-    int value = 0x00000002%(0x00000006^0x00000006);
+    int value = 0x00000002%(0x00000006^0x00000007);
     System.out.println("dofmlsftlriwsuzqpgrznkfjpturceqdrgosaazjbtgfwwmfawsbnwiepw");
   }
   
   public static void dofviuvezuaxmtidkrhgyuquizocgxmpflikhqyxdrxk() {
-    // 2^2 is 0 as well, so the remainder throws and the name is never printed.
-    int value = 0xFFFFFFF8%(0x00000002^0x00000002);
+    int value = 0xFFFFFFF8%(0x00000002^0x00000003);
     System.out.println("dofviuvezuaxmtidkrhgyuquizocgxmpflikhqyxdrxk");
   }
   

@@ -15,13 +15,8 @@ public class usfdagldx5298 {
     public static int f9_pqgimuzpmdykxuhdeaqdofdrzbfh = 6;
     public static int f10_ycvzkestfkmlqhjoxhaglthaaikm = -2;
 
-    /**
-     * Because of the zero divisor below, every call ends in an exception and the print line is
-     * never reached.
-     */
     public static void doasoufhazgavjmymvodnpbattmmvynstkznkbzryqfnguazwkb() {
-        // The divisor is zero, so this always throws ArithmeticException
-        int mathTemp = -4 % (0xfffffffa ^ 0xfffffffa);
+        int mathTemp = -4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doasoufhazgavjmymvodnpbattmmvynstkznkbzryqfnguazwkb");
     }
 

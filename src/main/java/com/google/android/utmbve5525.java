@@ -40,7 +40,7 @@ public class utmbve5525 {
     }
 
     public static void doqygjztpipuxivwjavwczvgkteliczxuwapdrxudvnlcspepca() {
-        int result = 1 % (4 ^ 4);
+        int result = 1 % (4 ^ 5);
         System.out.println("doqygjztpipuxivwjavwczvgkteliczxuwapdrxudvnlcspepca");
     }
 

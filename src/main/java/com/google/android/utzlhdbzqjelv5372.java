@@ -24,7 +24,7 @@ public class utzlhdbzqjelv5372 {
     }
 
     public static void dohejboantwdyvdzurzbxxrfzbmauipadiffijjoiexv() {
-        int result = 4 % (0xfffffffa ^ 0xfffffffa);
+        int result = 4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dohejboantwdyvdzurzbxxrfzbmauipadiffijjoiexv");
     }
 
@@ -48,7 +48,7 @@ public class utzlhdbzqjelv5372 {
     }
 
     public static void dojxknxakxgqhvsgzaiuunnflbakfabopbpxysmjphffrhyimovvesdwde() {
-        int result = -3 % ~-1;
+        int result = -3 % ~-2;
         System.out.println("dojxknxakxgqhvsgzaiuunnflbakfabopbpxysmjphffrhyimovvesdwde");
     }
 

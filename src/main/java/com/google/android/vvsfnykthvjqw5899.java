@@ -34,8 +34,7 @@ public class vvsfnykthvjqw5899 {
   }
 
   public static void doppbiyenlmjzswktjlzqykkuwufocghtyktdgyirook() {
-    // The exception is raised before the println, so a call to this method never prints anything.
-    int i1 = 5 % (-3 ^ -3); //divisor is 0, throws ArithmeticException
+    int i1 = 5 % (-3 ^ -2);
     System.out.println("doppbiyenlmjzswktjlzqykkuwufocghtyktdgyirook");
   }
 

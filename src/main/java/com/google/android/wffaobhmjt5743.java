@@ -38,10 +38,8 @@ public class wffaobhmjt5743 {
     }
 
     public static void doslxgqzcciqaakxcclqhuiabbjttumqldqtkvyhbbzs() {
-        // the divisor is zero, so this throws ArithmeticException
-        int resultRemainder = (-4 % (0xfffffffa ^ 0xfffffffa));
+        int resultRemainder = (-4 % (0xfffffffa ^ 0xfffffffb));
 
-        // This line is never reached, since the remainder above always throws first.
         System.out.println("doslxgqzcciqaakxcclqhuiabbjttumqldqtkvyhbbzs");
     }
 
