@@ -1,13 +1,20 @@
 package app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnotra.ProbeSetAlpha;
 import app.probe6.ProbeBravo;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 class MainTest {
@@ -63,5 +70,30 @@ class MainTest {
         assertEquals(0, ProbeBravo.slotThree);
         assertEquals(5, ProbeSetAlpha.value2);
         assertEquals(0, ProbeSetAlpha.value1);
+    }
+
+    @Test
+    void everyClassPrintsOneTagPerMethodAndNothingThrows() throws Exception {
+        Path classes = Path.of("target/classes");
+        List<String> names;
+        try (Stream<Path> files = Files.walk(classes)) {
+            names = files.map(p -> classes.relativize(p).toString())
+                    .filter(p -> p.endsWith(".class") && !p.contains("$"))
+                    .map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
+        }
+        List<String> faults = new ArrayList<>();
+        for (String name : names) {
+            long methods = Arrays.stream(Class.forName(name).getMethods())
+                    .filter(m -> Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 0).count();
+            try {
+                List<String> lines = run(name);
+                if (lines.size() != methods || !lines.stream().allMatch(l -> l.matches("do[a-z]+"))) {
+                    faults.add(name + " printed " + lines);
+                }
+            } catch (Exception e) {
+                faults.add(name + " threw " + e.getCause());
+            }
+        }
+        assertTrue(faults.isEmpty(), faults.size() + " classes fail, first: " + faults.stream().limit(5).toList());
     }
 }
