@@ -56,12 +56,20 @@ class MainTest {
     }
 
     @Test
-    void anUnknownNameSaysSoAndExitsWithOne() throws Exception {
-        Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                "-cp", "target/classes", "app.Main", "app.probe6.ProbeBravo", "noSuchName").start();
+    void anUnknownNameOrClassOrNoArgumentSaysSoAndExitsWithOne() throws Exception {
+        assertEquals("unknown name: noSuchName", fail("app.probe6.ProbeBravo", "noSuchName"));
+        assertEquals("unknown class: app.NoSuchClass", fail("app.NoSuchClass"));
+        assertEquals("usage: java -jar target/program.jar CLASS [NAME...]", fail());
+    }
+
+    static String fail(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
+                "-cp", "target/classes", "app.Main"));
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).start();
         String err = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(1, process.waitFor());
-        assertEquals("unknown name: noSuchName", err.strip());
+        return err.strip();
     }
 
     @Test
