@@ -1,6 +1,7 @@
 package app;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
@@ -25,9 +26,11 @@ public class Main {
         }
         Method[] methods = type.getMethods();
         Arrays.sort(methods, Comparator.comparing(Method::getName));
-        for (Method method : methods) {
-            if (args.length == 1 && isStatic(method) && method.getParameterCount() == 0) {
-                method.invoke(null);
+        if (args.length == 1) {
+            for (Method method : methods) {
+                if (isStatic(method) && method.getParameterCount() == 0) {
+                    method.invoke(null);
+                }
             }
         }
         for (int i = 1; i < args.length; i++) {
@@ -47,7 +50,7 @@ public class Main {
         }
     }
 
-    private static boolean isStatic(java.lang.reflect.Member member) {
+    private static boolean isStatic(Member member) {
         return Modifier.isStatic(member.getModifiers());
     }
 
