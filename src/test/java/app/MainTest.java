@@ -38,6 +38,12 @@ class MainTest {
     }
 
     @Test
+    void aPieceThatDeclaredItsClassAgainIsAClassOfItsOwn() throws Exception {
+        assertEquals(List.of("dobcdpdgvxdolirllniajthxlgvjndcpzoesfqhvchhglhrdque", "constantTen = -4"),
+                run("android.ConstantsEpsilonPart2", "printStepOne", "constantTen"));
+    }
+
+    @Test
     void callsEveryMethodInNameOrderWithNoName() throws Exception {
         assertEquals(List.of(
                 "dobhytvozpcepeenfwmjqbwunzcjmpguupbcxlwznwqjfdlwybd",

@@ -1,6 +1,6 @@
 package app.probe3;
 
-public class ArithmeticProbeG2 {
+public class ArithmeticProbeG2Part2 {
 
     public static int value1 = -7;
     public static int value2 = 4;

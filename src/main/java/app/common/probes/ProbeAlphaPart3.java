@@ -1,6 +1,6 @@
 package app.common.probes;
 
-public class ProbeAlpha {
+public class ProbeAlphaPart3 {
     /**
      * No initializer, so it starts at 0.
      */

@@ -1,6 +1,6 @@
 package android;
 
-public class ConstantsGamma {
+public class ConstantsGammaPart2 {
 
     public static int constantTen = 2;
 

@@ -1,6 +1,6 @@
 package android;
 
-public class ConstantBankZeta {
+public class ConstantBankZetaPart2 {
 	public static int constantTen = -8;
 	
 	public static int constantEleven = 4;

@@ -1,6 +1,6 @@
 package app.probe;
 
-public class ConstantBankSeven {
+public class ConstantBankSevenPart2 {
   public static int constant1 = -1;
   public static int constant2 = 1;
   public static int constant4 = -1;

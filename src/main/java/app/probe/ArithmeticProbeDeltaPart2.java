@@ -1,6 +1,6 @@
 package app.probe;
 
-public class ArithmeticProbeDelta {
+public class ArithmeticProbeDeltaPart2 {
 
     public static void probeOne() {
         int x = -4;

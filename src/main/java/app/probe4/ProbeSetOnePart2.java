@@ -1,6 +1,6 @@
 package app.probe4;
 
-public class ProbeSetOne {
+public class ProbeSetOnePart2 {
 
     public static int firstValue = 3;
     public static int secondValue = 7;

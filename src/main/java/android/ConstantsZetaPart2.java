@@ -1,6 +1,6 @@
 package android;
 
-public class ConstantsZeta {
+public class ConstantsZetaPart2 {
 
     public static int constantTen = -1;
 

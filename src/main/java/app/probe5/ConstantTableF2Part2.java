@@ -1,6 +1,6 @@
 package app.probe5;
 
-public class ConstantTableF2 {
+public class ConstantTableF2Part2 {
 	public static int  constant1 = 0xfffffff8;
 	public static int  constant2 = 0xfffffff9;
 	public static int  constant3 = 0xfffffffe;

@@ -1,7 +1,7 @@
 package app.probe3;
 
 // Contains dead code
-public class ArithmeticProbeDelta {
+public class ArithmeticProbeDeltaPart2 {
     /**
      * constant1, constant10 and constant11 have no initializer, so they hold 0.
      */

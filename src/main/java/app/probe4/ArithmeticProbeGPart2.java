@@ -1,6 +1,6 @@
 package app.probe4;
 
-public class ArithmeticProbeG {
+public class ArithmeticProbeGPart2 {
   public static int probeValue1 = 2;
   public static int probeValue2 = -2;
   public static int probeValue3 = -1;

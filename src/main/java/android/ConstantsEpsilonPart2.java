@@ -1,6 +1,6 @@
 package android;
 
-public class ConstantsEpsilon {
+public class ConstantsEpsilonPart2 {
 
     public static int constantTen = -4;
 

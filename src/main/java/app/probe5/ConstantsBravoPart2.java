@@ -1,6 +1,6 @@
 package app.probe5;
 
-public class ConstantsBravo {
+public class ConstantsBravoPart2 {
 
   public static int value1 = -8;
   public static int value2 = 2;

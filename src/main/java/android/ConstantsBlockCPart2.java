@@ -1,7 +1,7 @@
 package android;
 
 // Filler constants; each method evaluates an unused expression and prints a fixed marker.
-public class ConstantsBlockC {
+public class ConstantsBlockCPart2 {
 	public static int value1 = -8;
 	public static int value2 = 5;
 	public static int value3 = -2;

@@ -1,6 +1,6 @@
 package android;
 
-public class ConstantBankSeven2 {
+public class ConstantBankSeven2Part2 {
     public static int valueTen = 6;
     public static int valueEleven = -4;
     public static int valueTwelve = -3;

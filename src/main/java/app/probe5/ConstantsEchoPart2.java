@@ -1,6 +1,6 @@
 package app.probe5;
 
-public class ConstantsEcho {
+public class ConstantsEchoPart2 {
 
   public static int value1 = 6;
   public static int value2 = -7;

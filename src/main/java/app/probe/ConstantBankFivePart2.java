@@ -1,6 +1,6 @@
 package app.probe;
 
-public class ConstantBankFive {
+public class ConstantBankFivePart2 {
   public static int constant1 = 1;
   public static int constant2 = -4;
   public static int constant4 = 5;

@@ -1,6 +1,6 @@
 package app.probe;
 
-public class ConstantTableBeta {
+public class ConstantTableBetaPart2 {
 
     public static int valueTen = 7;
 

@@ -1,6 +1,6 @@
 package app.probe4;
 
-public class ProbeEpsilon8 {
+public class ProbeEpsilon8Part2 {
 
     public static void runStep1() {
         int omega = -5 - 7;

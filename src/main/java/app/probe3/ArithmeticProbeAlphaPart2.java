@@ -1,7 +1,7 @@
 package app.probe3;
 
 // Contains dead code
-public class ArithmeticProbeAlpha {
+public class ArithmeticProbeAlphaPart2 {
     public static int constant1 = -1;
     public static int constant2 = -3;
     public static int constant3 = -7;

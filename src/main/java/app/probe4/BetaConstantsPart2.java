@@ -1,6 +1,6 @@
 package app.probe4;
 
-public class BetaConstants {
+public class BetaConstantsPart2 {
 	public static int betaValue2 = -1;
 	public static int betaValue3 = -1;
 	public static int betaValue4 = -1;

@@ -1,6 +1,6 @@
 package app.probe;
 
-public class ConstantBankSix {
+public class ConstantBankSixPart2 {
   public static int constant1 = 4;
   public static int constant2 = 6;
   public static int constant3 = -5;

@@ -1,6 +1,6 @@
 package app.probe6;
 
-public class ProbeSetEpsilon3 {
+public class ProbeSetEpsilon3Part2 {
     public static int constantOne = 4;
     public static int constantTwo = -7;
     public static int constantFour = 5;

@@ -1,6 +1,6 @@
 package com.elnotra;
 
-public class ConstantTableGamma2 {
+public class ConstantTableGamma2Part2 {
     public static int constantOne = -4;
     public static int constantThree = -5;
     public static int constantFour = -6;

@@ -1,6 +1,6 @@
 package app.probe;
 
-public class ConstantBankOne {
+public class ConstantBankOnePart2 {
   public static int constant1 = 1;
   /**
    * No initializer, so this starts at 0 like any static int field.

@@ -1,6 +1,6 @@
 package app.probe2;
 
-public class ProbeThree5 {
+public class ProbeThree5Part2 {
 
     /**
      * value1, value8 and value10 have no initializer and start at 0.
